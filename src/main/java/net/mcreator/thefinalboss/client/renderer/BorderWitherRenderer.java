@@ -1,0 +1,25 @@
+package net.mcreator.thefinalboss.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.WitherBossRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.boss.wither.WitherBoss;
+
+public class BorderWitherRenderer extends WitherBossRenderer {
+
+	public BorderWitherRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WitherBoss entity) {
+		return new ResourceLocation("the_final_boss_:textures/entities/border_wither.png");
+	}
+
+	@Override
+	protected void m_7546_(WitherBoss entity, PoseStack poseStack, float partialTick) {
+		poseStack.m_85841_(2.0F, 2.0F, 2.0F); //放大两倍
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.thefinalboss.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ZombieRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Zombie;
+
+public class Zombie1Renderer extends ZombieRenderer {
+	public Zombie1Renderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Zombie entity) {
+		return new ResourceLocation("the_final_boss_:textures/entities/zombie.png");
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.thefinalboss.init;
+
+import net.mcreator.thefinalboss.client.renderer.ArcherRenderer;
+import net.mcreator.thefinalboss.client.renderer.BedrockZombieRenderer;
+import net.mcreator.thefinalboss.client.renderer.BorderWitherRenderer;
+import net.mcreator.thefinalboss.client.renderer.ChaosWitherRenderer;
+import net.mcreator.thefinalboss.client.renderer.DragonRenderer;
+import net.mcreator.thefinalboss.client.renderer.DrownedEntityRenderer;
+import net.mcreator.thefinalboss.client.renderer.ERROR422Renderer;
+import net.mcreator.thefinalboss.client.renderer.EventTesterRenderer;
+import net.mcreator.thefinalboss.client.renderer.FakePlayerRenderer;
+import net.mcreator.thefinalboss.client.renderer.FalsePlayerRenderer;
+import net.mcreator.thefinalboss.client.renderer.GiantRenderer;
+import net.mcreator.thefinalboss.client.renderer.HerobrineRenderer;
+import net.mcreator.thefinalboss.client.renderer.HumanRenderer;
+import net.mcreator.thefinalboss.client.renderer.IndescribeGodRenderer;
+import net.mcreator.thefinalboss.client.renderer.LaggyEntityRenderer;
+import net.mcreator.thefinalboss.client.renderer.LavaRenderer;
+import net.mcreator.thefinalboss.client.renderer.LightningRenderer;
+import net.mcreator.thefinalboss.client.renderer.OakPlankRenderer;
+import net.mcreator.thefinalboss.client.renderer.PlayerRenderer;
+import net.mcreator.thefinalboss.client.renderer.RegnatorRenderer;
+import net.mcreator.thefinalboss.client.renderer.ScaryZombieRenderer;
+import net.mcreator.thefinalboss.client.renderer.SteveRenderer;
+import net.mcreator.thefinalboss.client.renderer.TestEntityRenderer;
+import net.mcreator.thefinalboss.client.renderer.TheBarrierRenderer;
+import net.mcreator.thefinalboss.client.renderer.TheCreeperRenderer;
+import net.mcreator.thefinalboss.client.renderer.TheFinalBossRenderer;
+import net.mcreator.thefinalboss.client.renderer.TheGirlRenderer;
+import net.mcreator.thefinalboss.client.renderer.TheKingOfTheEndRenderer;
+import net.mcreator.thefinalboss.client.renderer.TheWitherSkeletonRenderer;
+import net.mcreator.thefinalboss.client.renderer.TheZombieRenderer;
+import net.mcreator.thefinalboss.client.renderer.UltimateIronGolemRenderer;
+import net.mcreator.thefinalboss.client.renderer.WardenEntityRenderer;
+import net.mcreator.thefinalboss.client.renderer.WitherRenderer;
+import net.mcreator.thefinalboss.client.renderer.WitherStromPhase1Renderer;
+import net.mcreator.thefinalboss.client.renderer.WitherStromSkullRenderer;
+import net.mcreator.thefinalboss.client.renderer.WitherzillaRenderer;
+import net.mcreator.thefinalboss.client.renderer.Zombie1Renderer;
+import net.mcreator.thefinalboss.client.renderer.ZombieizedVanillaSteveRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class TheFinalBossModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(TheFinalBossModEntities.THE_FINAL_BOSS.get(), TheFinalBossRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.THE_ZOMBIE.get(), TheZombieRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.PLAYER.get(), PlayerRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.LAVA.get(), LavaRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.WITHER.get(), WitherRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.WITHER_STROM_PHASE_1.get(), WitherStromPhase1Renderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.WITHER_STROM_SKULL.get(), WitherStromSkullRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.WARDEN_ENTITY.get(), WardenEntityRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.STEVE.get(), SteveRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.THE_KING_OF_THE_END.get(), TheKingOfTheEndRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.CHAOS_WITHER.get(), ChaosWitherRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.ZOMBIEIZED_VANILLA_STEVE.get(), ZombieizedVanillaSteveRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.ERROR_422.get(), ERROR422Renderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.DRAGON.get(), DragonRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.FAKE_PLAYER.get(), FakePlayerRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.WITHERZILLA.get(), WitherzillaRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.ARCHER.get(), ArcherRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.HUMAN.get(), HumanRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.THE_GIRL.get(), TheGirlRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.GIANT.get(), GiantRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.THE_WITHER_SKELETON.get(), TheWitherSkeletonRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.INDESCRIBE_GOD.get(), IndescribeGodRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.TEST_ENTITY.get(), TestEntityRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.TEST_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.HEROBRINE.get(), HerobrineRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.THE_BARRIER.get(), TheBarrierRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.THE_CREEPER.get(), TheCreeperRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.BEDROCK_ZOMBIE.get(), BedrockZombieRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.BORDER_WITHER.get(), BorderWitherRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.OAK_PLANK.get(), OakPlankRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.EVENT_TESTER.get(), EventTesterRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.TNT_GRENADEPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.SCARY_ZOMBIE.get(), ScaryZombieRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.LIGHTNING.get(), LightningRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.FALSE_PLAYER.get(), FalsePlayerRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.ENTITYBULLETJJGJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.ULTIMATE_IRON_GOLEM.get(), UltimateIronGolemRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.DROWNED_ENTITY.get(), DrownedEntityRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.REGNATOR.get(), RegnatorRenderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.ZOMBIE_1.get(), Zombie1Renderer::new);
+		event.registerEntityRenderer(TheFinalBossModEntities.LAGGY_ENTITY.get(), LaggyEntityRenderer::new);
+	}
+}

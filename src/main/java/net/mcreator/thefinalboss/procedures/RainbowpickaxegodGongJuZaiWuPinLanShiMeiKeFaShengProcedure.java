@@ -1,0 +1,6 @@
+package net.mcreator.thefinalboss.procedures;
+
+public class RainbowpickaxegodGongJuZaiWuPinLanShiMeiKeFaShengProcedure {
+	public static void execute() {
+	}
+}

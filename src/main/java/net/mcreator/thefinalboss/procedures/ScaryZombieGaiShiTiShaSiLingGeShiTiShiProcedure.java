@@ -1,0 +1,6 @@
+package net.mcreator.thefinalboss.procedures;
+
+public class ScaryZombieGaiShiTiShaSiLingGeShiTiShiProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.thefinalboss.procedures;
+
+public class ScaryZombieShiTiBeiLeiJiShiProcedure {
+	public static void execute() {
+	}
+}
