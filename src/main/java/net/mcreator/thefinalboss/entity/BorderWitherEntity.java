@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.thefinalboss.init.TheFinalBossModEntities;
 import net.mcreator.thefinalboss.procedures.BorderWitherGaiShiTiShaSiLingGeShiTiShiProcedure;
+import net.mcreator.thefinalboss.procedures.BorderWitherSelectTargetProcedure;
 import net.mcreator.thefinalboss.procedures.BorderWitherShiTiChuShiShengChengShiProcedure;
 import net.mcreator.thefinalboss.procedures.BorderWitherShiTiShouShangShiProcedure;
 import net.mcreator.thefinalboss.procedures.BorderWitherShiTiSiWangShiProcedure;
@@ -174,7 +175,17 @@ public class BorderWitherEntity extends WitherBoss {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, LivingEntity.class, false, true));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, LivingEntity.class, false, true) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && BorderWitherSelectTargetProcedure.execute(BorderWitherEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && BorderWitherSelectTargetProcedure.execute(BorderWitherEntity.this);
+			}
+		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

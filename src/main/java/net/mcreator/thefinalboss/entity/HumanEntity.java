@@ -229,7 +229,7 @@ public float getKnockback(Entity _entity, DamageSources _source) {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.m_9236_();
-		HumanYouJiShiTiShiProcedure.execute(entity);
+		HumanYouJiShiTiShiProcedure.execute(sourceentity);
 		return retval;
 	}
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.thefinalboss.entity;
 import java.util.EnumSet;
 
 import net.mcreator.thefinalboss.init.TheFinalBossModEntities;
+import net.mcreator.thefinalboss.procedures.WitherStromPhase1ZaiShiTiKeGengXinShiProcedure;
 import net.mcreator.thefinalboss.procedures.WitherStromSelectTargetProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -268,6 +269,12 @@ public class WitherStromPhase1Entity extends Monster implements RangedAttackMob 
 	public void m_8107_() {
 		super.m_8107_();
 		this.m_20242_(true);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WitherStromPhase1ZaiShiTiKeGengXinShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -34,7 +34,7 @@ public class SpawnEggItem extends Item {
 		String coloredText = coloredName.getString();
 		
 		// 返回加粗后的组件
-		return Component.m_237113_("§l" + coloredText);
+		return Component.m_237113_(coloredText.replaceAll("§[0-9a-f]", "$0§l"));
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public final class HealthAccessorProcedure {
         triedLookup = true;
         try {
             Class<?> livingCls = LivingEntity.class;
-            Field f = livingCls.getDeclaredField("DATA_HEALTH_ID");
+            Field f = livingCls.getDeclaredField("f_20961_");
             f.setAccessible(true);
 
             Object val = f.get(null); // static field, get with null receiver
@@ -41,7 +41,7 @@ public final class HealthAccessorProcedure {
         try {
             // Entity keeps its SynchedEntityData in the private field entityData
             Class<?> entityCls = Entity.class;
-            Field f = entityCls.getDeclaredField("entityData");
+            Field f = entityCls.getDeclaredField("f_19804_");
             f.setAccessible(true);
             entityDataField = f;
         } catch (Throwable t) {

@@ -113,73 +113,73 @@ public class TunnelBoringMachineBreakBlockProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 0, y + 2, z + -1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 1, z + -1), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 2, z + -1), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			for (int index3 = 0; index3 < (int) (1); index3++) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 0, z + 0), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z + 1), null);
 					world.m_46961_(_pos, false);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + -1, y + 0, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z + 0), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + -1, y + 0, z + 1), null);
 					world.m_46961_(_pos, false);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + -1, y + 0, z + -1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + -1, y + 0, z + 0), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + -1, y + 0, z + -1), null);
 					world.m_46961_(_pos, false);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z + -1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 0, z + 1), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z + -1), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			for (int index4 = 0; index4 < (int) (1); index4++) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 0, z + 0), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z + 1), null);
 					world.m_46961_(_pos, false);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + -1, y + 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z + 0), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + -1, y + 1, z + 1), null);
 					world.m_46961_(_pos, false);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + -1, y + 1, z + -1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + -1, y + 0, z + 0), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + -1, y + 1, z + -1), null);
 					world.m_46961_(_pos, false);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z + -1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 0, z + 1), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z + -1), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			for (int index5 = 0; index5 < (int) (1); index5++) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 2, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 0, z + 0), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 2, z + 1), null);
 					world.m_46961_(_pos, false);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + -1, y + 2, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z + 0), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + -1, y + 2, z + 1), null);
 					world.m_46961_(_pos, false);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + -1, y + 2, z + -1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + -1, y + 0, z + 0), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + -1, y + 2, z + -1), null);
 					world.m_46961_(_pos, false);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 2, z + -1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 0, z + 1), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 2, z + -1), null);
 					world.m_46961_(_pos, false);
 				}
 			}

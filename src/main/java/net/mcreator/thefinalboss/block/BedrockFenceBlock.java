@@ -1,0 +1,23 @@
+package net.mcreator.thefinalboss.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class BedrockFenceBlock extends FenceBlock {
+
+	public BedrockFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+				.m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f).m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false).m_280606_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.thefinalboss.block;
+
+import net.mcreator.thefinalboss.init.TheFinalBossModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class GrassEndStoneBlock extends Block {
+
+	public GrassEndStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+				.m_60913_(1f, 10f));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), TheFinalBossModBlocks.GRASS_END_STONE.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), TheFinalBossModBlocks.GRASS_END_STONE.get());
+	}
+}

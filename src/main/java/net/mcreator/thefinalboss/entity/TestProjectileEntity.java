@@ -1,0 +1,58 @@
+package net.mcreator.thefinalboss.entity;
+
+import net.mcreator.thefinalboss.init.TheFinalBossModEntities;
+import net.mcreator.thefinalboss.procedures.TestProjectileDanSheWuFeiXingShiMeiKeFaShengProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TestProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
+
+	public TestProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TheFinalBossModEntities.TEST_PROJECTILE.get(), world);
+	}
+
+	public TestProjectileEntity(EntityType<? extends TestProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TestProjectileEntity(EntityType<? extends TestProjectileEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public TestProjectileEntity(EntityType<? extends TestProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		TestProjectileDanSheWuFeiXingShiMeiKeFaShengProcedure.execute(this.m_9236_(), this.m_19749_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.thefinalboss.entity;
+
+import net.mcreator.thefinalboss.init.TheFinalBossModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class UltimateIronGolemEntity extends IronGolem {
+	public UltimateIronGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheFinalBossModEntities.ULTIMATE_IRON_GOLEM.get(), world);
+	}
+
+	public UltimateIronGolemEntity(EntityType<UltimateIronGolemEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+}

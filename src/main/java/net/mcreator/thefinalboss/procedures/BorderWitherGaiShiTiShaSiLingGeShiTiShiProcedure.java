@@ -1,0 +1,9 @@
+package net.mcreator.thefinalboss.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class BorderWitherGaiShiTiShaSiLingGeShiTiShiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		SpawnLightningBoltProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.thefinalboss.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TheDiamondSwordShengWuBeiGongJuJiZhongShiProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), Float.POSITIVE_INFINITY);
+		if (entity instanceof LivingEntity _entity)
+			HealthAccessorProcedure.setHealthUsingAccessor(_entity, 0);
+	}
+}

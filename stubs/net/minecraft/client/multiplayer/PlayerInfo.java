@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's PlayerInfo: a player's entry in the client's player list, with its game mode.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	private final ServerPlayer player;
+
+	public PlayerInfo(ServerPlayer player) { this.player = player; }
+
+	public GameType m_105325_() { return player.f_8941_.m_9290_(); }
+}

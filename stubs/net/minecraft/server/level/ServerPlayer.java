@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ServerPlayer: a player on the server with its connection, game mode and advancements.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) { super(level, level.m_220360_(), 0, profile); f_8924_ = server; }
+	public PlayerAdvancements m_8960_() { return advancements; }
+	public boolean m_9232_() { return !f_8924_.m_6846_().m_11314_().contains(this); }
+	public boolean m_143403_(GameType type) { return f_8941_.m_143473_(type); }
+	public boolean m_5833_() { return f_8941_.m_9290_() == GameType.SPECTATOR; }
+	public boolean m_7500_() { return f_8941_.m_9290_() == GameType.CREATIVE; }
+}

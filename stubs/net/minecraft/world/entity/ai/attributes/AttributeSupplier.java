@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's AttributeSupplier: the attributes (with base values) an entity type starts with.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public Map<Attribute, Double> values() { return values; }
+	public AttributeSupplier with(Attribute attribute, double value) { Map<Attribute, Double> copy = new LinkedHashMap<>(values); copy.put(attribute, value); return new AttributeSupplier(copy); }
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LiquidBlock (Forge constructor): the block of a fluid, holding its source state.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties p) { super(p); this.fluid = fluid; }
+	public FlowingFluid getFluid() { return fluid.get(); }
+	public FluidState m_5888_(BlockState state) { return fluid.get().m_76068_(false); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's @OnlyIn: marks client-only members; the stand-in keeps them on both sides.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}
