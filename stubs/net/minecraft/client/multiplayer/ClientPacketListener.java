@@ -9,6 +9,7 @@ public class ClientPacketListener {
 	private final ServerPlayer player;
 
 	public ClientPacketListener(ServerPlayer player) { this.player = player; }
+	public void closeContainer() { player.m_6915_(); }
 
 	public PlayerInfo m_104949_(UUID id) {
 		for (Entity entity : player.m_9236_().entities()) if (entity instanceof ServerPlayer other && other.m_36316_().getId().equals(id)) return new PlayerInfo(other);

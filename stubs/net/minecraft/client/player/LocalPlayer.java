@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: the client's own player; closing its container closes the open screen.
+// Stand-in for Minecraft's LocalPlayer: the client's own player; closing its container closes the open screen and, on the server, its menu.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
@@ -12,6 +12,6 @@ public class LocalPlayer extends Player {
 
 	public void m_6915_() {
 		super.m_6915_();
-		if (Minecraft.m_91087_() != null) Minecraft.m_91087_().m_91152_(null);
+		if (Minecraft.m_91087_() != null) { Minecraft.m_91087_().m_91403_().closeContainer(); Minecraft.m_91087_().m_91152_(null); }
 	}
 }

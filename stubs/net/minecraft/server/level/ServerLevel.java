@@ -31,6 +31,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(particle); return count; }
 	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, m_46467_() + delay)); }
 
+	protected void dropRemovedEntities() {
+		for (Entity e : entities()) if (e.m_213877_()) for (ServerPlayer p : server.m_6846_().m_11314_()) if (p.m_9236_() == this) e.m_6452_(p);
+		super.dropRemovedEntities();
+	}
+
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		f_46442_.setGameTime(m_46467_() + 1);

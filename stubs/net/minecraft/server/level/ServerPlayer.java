@@ -15,6 +15,7 @@ public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) { super(level, level.m_220360_(), 0, profile); f_8924_ = server; }
 	public PlayerAdvancements m_8960_() { return advancements; }
+	public void m_6915_() { f_36096_.m_6877_(this); super.m_6915_(); }
 	public boolean m_9232_() { return !f_8924_.m_6846_().m_11314_().contains(this); }
 	public boolean m_143403_(GameType type) { return f_8941_.m_143473_(type); }
 	public boolean m_5833_() { return f_8941_.m_9290_() == GameType.SPECTATOR; }

@@ -10,11 +10,11 @@ public class AnimationState {
 	public boolean m_216984_() { return lastTime != Long.MAX_VALUE; }
 	public void m_246184_(boolean condition, int tick) {
 		if (!condition) lastTime = Long.MAX_VALUE;
-		else if (!m_216984_()) { lastTime = tick * 1000L; accumulatedTime = 0; }
+		else if (!m_216984_()) { lastTime = tick * 1000L / 20; accumulatedTime = 0; }
 	}
 	public void m_216979_(float ageInTicks, float speed) {
 		if (!m_216984_()) return;
-		long now = (long) (ageInTicks * 1000);
+		long now = (long) (ageInTicks * 1000 / 20);
 		accumulatedTime += (long) ((now - lastTime) * speed);
 		lastTime = now;
 	}

@@ -183,7 +183,7 @@ public abstract class Entity {
 	public void m_146917_(int ticks) { ticksFrozen = ticks; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
-	public void m_7601_(BlockState state, Vec3 slowdown) { f_19789_ = 0; m_20256_(Vec3.f_82478_); }
+	public void m_7601_(BlockState state, Vec3 slowdown) { f_19789_ = 0; m_20256_(new Vec3(motion.f_82479_ * slowdown.f_82479_, motion.f_82480_ * slowdown.f_82480_, motion.f_82481_ * slowdown.f_82481_)); }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	protected void m_7840_(double fallen, boolean onGround, BlockState state, BlockPos pos) {}
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }

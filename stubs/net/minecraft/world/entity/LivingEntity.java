@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -77,6 +78,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_6673_(source) || m_9236_().f_46443_ || m_21224_()) return false;
 		if (source.m_7639_() instanceof LivingEntity attacker) m_6703_(attacker);
 		f_20916_ = 10;
+		amount *= 1 - Math.min(20, EnchantmentHelper.m_44856_(java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD)), source)) / 25f;
 		float left = Math.max(amount - absorption, 0);
 		m_7911_(absorption - (amount - left));
 		if (left != 0) m_21153_(m_21223_() - left);

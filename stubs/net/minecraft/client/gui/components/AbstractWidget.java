@@ -14,6 +14,5 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component m_6035_() { return message; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { if (f_93624_) graphics.drawn.add(message.getString()); }
 }

@@ -36,7 +36,7 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_;
+	public int f_36079_;
 	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
@@ -52,6 +52,7 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 	public void m_8107_() {
@@ -72,7 +73,7 @@ public abstract class Player extends LivingEntity {
 	public boolean m_7500_() { return false; }
 	public void m_6885_() {}
 	public void m_36334_() {}
-	public void m_6756_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
+	public void m_6756_(int points) { f_36079_ = Math.max(0, f_36079_ + points); }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 	public void m_6915_() { f_36096_ = f_36095_; }
 	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }

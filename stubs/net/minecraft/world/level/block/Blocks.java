@@ -9,7 +9,7 @@ public class Blocks {
 	public static final Block f_50080_ = new Block(Properties.m_284310_().m_60913_(50f, 1200f).m_60999_());
 	public static final Block f_50083_ = new Block(Properties.m_284310_().m_60910_().m_60978_(0).m_60953_(s -> 15).m_280170_().m_222994_());
 	public static final Block f_50033_ = new Block(Properties.m_284310_().m_60910_().m_60978_(4f).m_60999_());
-	public static final Block f_50087_ = new Block(Properties.m_284310_().m_60978_(2.5f));
+	public static final Block f_50087_ = new ChestBlock(Properties.m_284310_().m_60978_(2.5f));
 	public static final Block f_50074_ = new Block(Properties.m_284310_().m_60913_(3f, 6f).m_60999_());
 	public static final Block f_50075_ = new Block(Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
 	public static final Block f_50090_ = new Block(Properties.m_284310_().m_60913_(5f, 6f).m_60999_());

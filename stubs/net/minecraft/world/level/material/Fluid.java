@@ -4,6 +4,8 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
@@ -21,5 +23,6 @@ public abstract class Fluid {
 	public abstract boolean m_7444_(FluidState state);
 	public abstract int m_7430_(FluidState state);
 	public Item m_6859_() { return Items.f_41852_; }
+	protected BlockState m_5804_(FluidState state) { return Blocks.f_50016_.m_49966_(); }
 	public int m_6718_(LevelReader level) { return 5; }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import java.util.Map;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -11,5 +12,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public Fluid m_76152_() { return f_61112_; }
 	public boolean m_76178_() { return f_61112_ == Fluids.f_76191_; }
 	public boolean m_76170_() { return f_61112_.m_7444_(this); }
+	public BlockState m_76188_() { return f_61112_.m_5804_(this); }
 	public int m_76186_() { return f_61112_.m_7430_(this); }
 }

@@ -4,6 +4,7 @@ import net.mcreator.thefinalboss.init.TheFinalBossModEntities;
 import net.mcreator.thefinalboss.network.TheFinalBossModVariables;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Pose;
@@ -43,6 +44,13 @@ public class ChaosWitherEntity extends WitherBoss {
 			TheFinalBossModVariables.WorldVariables.get(this.m_9236_()).ChaosWither_BossbarAndAttack = true;
 			TheFinalBossModVariables.WorldVariables.get(this.m_9236_()).syncData(this.m_9236_());
 		}
+	}
+
+	@Override
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		TheFinalBossModVariables.WorldVariables.get(this.m_9236_()).ChaosWither_BossbarAndAttack = false;
+		TheFinalBossModVariables.WorldVariables.get(this.m_9236_()).syncData(this.m_9236_());
 	}
 
 	public static void init() {
