@@ -164,8 +164,10 @@ class GuisTest {
 		Entity chaos = spawn(TheFinalBossModEntities.CHAOS_WITHER.get());
 		boot.tick(1);
 		assertTrue(drawn("chaos_wither"));
-		chaos.m_6074_();
-		boot.tick(2);
+		chaos.m_6469_(boot.level.m_269111_().m_269341_(), 1000);
+		boot.tick(1);
+		assertTrue(drawn("chaos_wither"));
+		boot.tick(20);
 		assertFalse(drawn("chaos_wither"));
 	}
 }
