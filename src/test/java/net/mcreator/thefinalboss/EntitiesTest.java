@@ -33,6 +33,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -88,12 +89,15 @@ class EntitiesTest {
 		WitherzillaEntity w = sp(WITHERZILLA, 0, 9);
 		assertTrue(lv.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_final_boss_:entitywitherzilla.spawn"))));
 		Zombie1Entity z = sp(ZOMBIE_1, 0, 30);
+		ServerPlayer c = at(0, 50);
+		c.m_143403_(GameType.CREATIVE);
 		assertFalse(w.m_6469_(hit(pl), 5));
 		assertEquals(0, pl.m_21223_());
 		assertTrue(boltAt(pl));
 		b.tick(1);
 		assertTrue(MapVariables.get(lv).Witherzilla_Bossbar);
 		assertFalse(z.m_6084_());
+		assertEquals(20, c.m_21223_());
 		assertEquals(20000000, w.m_21223_());
 	}
 
