@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's Advancement: an id with the criteria that complete it.
+// Stand-in for Minecraft's Advancement: the criteria that complete it.
 package net.minecraft.advancements;
 
 import java.util.List;
-import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
-	public Advancement(ResourceLocation id, List<String> criteria) { this.id = id; this.criteria = criteria; }
-	public ResourceLocation m_138327_() { return id; }
+	public Advancement(List<String> criteria) { this.criteria = criteria; }
 	public List<String> criteria() { return criteria; }
 }

@@ -8,10 +8,6 @@ public class CompoundTag {
 	private final Map<String, Boolean> values = new LinkedHashMap<>();
 	public void m_128379_(String k, boolean v) { values.put(k, v); }
 	public boolean m_128471_(String k) { return values.getOrDefault(k, false); }
-	public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); c.values.putAll(values); return c; }
-	public boolean equals(Object o) { return o instanceof CompoundTag c && c.values.equals(values); }
-	public int hashCode() { return values.hashCode(); }
-	public String toString() { return values.toString(); }
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(values.size());
 		for (Map.Entry<String, Boolean> e : values.entrySet()) { out.writeUTF(e.getKey()); out.writeBoolean(e.getValue()); }

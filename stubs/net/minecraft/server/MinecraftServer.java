@@ -24,7 +24,6 @@ public class MinecraftServer {
 	public MinecraftServer() { m_129783_(); ServerLifecycleHooks.currentServer = this; }
 	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.computeIfAbsent(key, k -> new ServerLevel(this, k)); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public PlayerList m_6846_() { return playerList; }
 	public Commands m_129892_() { return commands; }
 	public ServerAdvancementManager m_129889_() { return advancements; }

@@ -12,7 +12,7 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) { return advancements.computeIfAbsent(id, ServerAdvancementManager::load).orElse(null); }
 	private static Optional<Advancement> load(ResourceLocation id) {
 		try (InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {
-			return in == null ? Optional.empty() : Optional.of(new Advancement(id, criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8))));
+			return in == null ? Optional.empty() : Optional.of(new Advancement(criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8))));
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 	private static List<String> criteria(String json) {

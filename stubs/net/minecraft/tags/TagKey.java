@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's TagKey: the id of a tag in a registry.
+// Stand-in for Minecraft's TagKey: the id of a tag (its registry is not kept).
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
-	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
-	public ResourceLocation m_203868_() { return f_203868_; }
+public record TagKey<T>(ResourceLocation m_203868_) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(location); }
 }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance: the local difficulty handed to finalizeSpawn.
+// Stand-in for Minecraft's DifficultyInstance: the local difficulty handed to finalizeSpawn (nothing here reads it).
 package net.minecraft.world;
 
-public class DifficultyInstance {
-	private final Difficulty base;
-	public DifficultyInstance(Difficulty base) { this.base = base; }
-	public Difficulty m_19048_() { return base; }
-}
+public class DifficultyInstance {}

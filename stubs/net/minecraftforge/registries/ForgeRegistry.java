@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry: ids to objects and back, filled when registration is posted.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,10 +39,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public boolean containsKey(ResourceLocation key) {
 		return byId.containsKey(key);
-	}
-
-	public Collection<V> getValues() {
-		return byId.values();
 	}
 
 	public Set<ResourceLocation> getKeys() {

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's EntityDataSerializer: names the type of a synched entity value.
 package net.minecraft.network.syncher;
 
-public class EntityDataSerializer<T> {
-}
+public class EntityDataSerializer<T> {}

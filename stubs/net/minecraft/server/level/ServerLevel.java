@@ -27,7 +27,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 	public BlockPos m_220360_() { return new BlockPos(0, 64, 0); }
 	public void m_8615_(long dayTime) { f_46442_.setDayTime(dayTime); }
-	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) { f_46442_.m_5565_(raining); f_46442_.setThundering(thundering); }
+	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) { f_46442_.m_5565_(raining); }
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(particle); return count; }
 	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, m_46467_() + delay)); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AreaEffectCloud: a lingering cloud with owner, radius, duration and particle; it vanishes when its duration runs out.
+// Stand-in for Minecraft's AreaEffectCloud: a lingering cloud with owner, radius and duration; it vanishes when its duration runs out.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -8,20 +8,16 @@ public class AreaEffectCloud extends Entity {
 	private LivingEntity owner;
 	private float radius = 3, radiusPerTick;
 	private int duration = 600, waitTime = 20;
-	private ParticleOptions particle;
 
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); }
 	public AreaEffectCloud(Level level, double x, double y, double z) { this(EntityType.AREA_EFFECT_CLOUD, level); m_6034_(x, y, z); }
 	public void m_19718_(LivingEntity owner) { this.owner = owner; }
 	public LivingEntity m_19749_() { return owner; }
 	public void m_19712_(float radius) { this.radius = radius; }
-	public float m_19743_() { return radius; }
 	public void m_19734_(int duration) { this.duration = duration; }
-	public int m_19748_() { return duration; }
 	public void m_19732_(float radiusPerTick) { this.radiusPerTick = radiusPerTick; }
 	public void m_19740_(int waitTime) { this.waitTime = waitTime; }
-	public void m_19724_(ParticleOptions particle) { this.particle = particle; }
-	public ParticleOptions m_19745_() { return particle; }
+	public void m_19724_(ParticleOptions particle) {}
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_19797_ >= waitTime + duration) { m_146870_(); return; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, motion, name, removal and persistent data of everything in a level.
+// Stand-in for Minecraft's Entity: position, rotation, motion, name and removal of everything in a level.
 package net.minecraft.world.entity;
 
 import java.util.Set;
@@ -6,7 +6,6 @@ import java.util.UUID;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -27,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.entity.EntityInLevelCallback;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -50,10 +50,9 @@ public abstract class Entity {
 	private EntityDimensions dimensions;
 	private float maxUpStep;
 	private Component customName;
-	private boolean customNameVisible, invisible, noGravity, onGround, sprinting, shiftKeyDown;
+	private boolean customNameVisible, noGravity, sprinting;
 	private int remainingFireTicks, ticksFrozen, portalCooldown;
 	private RemovalReason removalReason;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -148,17 +147,14 @@ public abstract class Entity {
 	public void m_6593_(Component name) { customName = name; }
 	public boolean m_20151_() { return customNameVisible; }
 	public void m_20340_(boolean visible) { customNameVisible = visible; }
-	public boolean m_20145_() { return invisible; }
-	public void m_6842_(boolean invisible) { this.invisible = invisible; }
+	public void m_6842_(boolean invisible) {}
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean m_20096_() { return onGround; }
-	public void m_6853_(boolean onGround) { this.onGround = onGround; }
+	public void m_6853_(boolean onGround) {}
 	public boolean m_20142_() { return sprinting; }
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
-	public boolean m_6144_() { return shiftKeyDown; }
-	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
-	public boolean m_20069_() { return false; }
+	public boolean m_6144_() { return false; }
+	public boolean m_20069_() { return level.m_6425_(m_20183_()).m_76152_() == Fluids.f_76193_; }
 	public boolean m_5825_() { return type.m_20672_(); }
 	public boolean m_6128_() { return false; }
 	public boolean m_6072_() { return true; }
@@ -216,8 +212,7 @@ public abstract class Entity {
 	public void m_141960_(EntityInLevelCallback callback) {}
 	public void onRemovedFromWorld() {}
 	public void revive() { m_146912_(); }
-	public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
 
-	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
+	public enum RemovalReason { KILLED, DISCARDED }
 }

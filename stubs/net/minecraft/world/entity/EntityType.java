@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory, category and size per kind of entity, and the vanilla kinds the mod uses.
+// Stand-in for Minecraft's EntityType: a factory and size per kind of entity, and the vanilla kinds the mod uses.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -28,16 +28,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ThrownEnderpearl> ENDER_PEARL = vanilla("ender_pearl", ThrownEnderpearl::new, 0.25f, 0.25f);
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
 	private final String name;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, EntityDimensions dimensions, String name) {
-		this.factory = factory; this.category = category; this.fireImmune = fireImmune; this.dimensions = dimensions; this.name = name;
+	private EntityType(EntityFactory<T> factory, boolean fireImmune, EntityDimensions dimensions, String name) {
+		this.factory = factory; this.fireImmune = fireImmune; this.dimensions = dimensions; this.name = name;
 	}
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float width, float height) {
-		return new EntityType<>(factory, MobCategory.MISC, false, EntityDimensions.m_20395_(width, height), "minecraft:" + name);
+		return new EntityType<>(factory, false, EntityDimensions.m_20395_(width, height), "minecraft:" + name);
 	}
 
 	public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
@@ -49,7 +48,6 @@ public class EntityType<T extends Entity> {
 		level.m_7967_(entity);
 		return entity;
 	}
-	public MobCategory m_20674_() { return category; }
 	public boolean m_20672_() { return fireImmune; }
 	public EntityDimensions m_20680_() { return dimensions; }
 	public String m_20675_() {
@@ -64,18 +62,17 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6f, 1.8f);
 
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { dimensions = EntityDimensions.m_20395_(width, height); return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, category, fireImmune, dimensions, name); }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, fireImmune, dimensions, name); }
 	}
 }

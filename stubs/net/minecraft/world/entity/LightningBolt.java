@@ -10,7 +10,6 @@ public class LightningBolt extends Entity {
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
-	public boolean isVisualOnly() { return visualOnly; }
 	public void m_8119_() {
 		super.m_8119_();
 		if (life++ == 0 && !visualOnly && m_9236_() instanceof ServerLevel level)

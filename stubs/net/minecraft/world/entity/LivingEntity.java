@@ -71,7 +71,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public boolean m_21224_() { return m_21223_() <= 0; }
 	public boolean m_6084_() { return !m_213877_() && m_21223_() > 0; }
-	public float m_6103_() { return absorption; }
 	public void m_7911_(float amount) { absorption = Math.max(0, amount); }
 
 	public boolean m_6469_(DamageSource source, float amount) {

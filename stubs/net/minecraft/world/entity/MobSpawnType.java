@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's MobSpawnType: why a mob was spawned.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType { NATURAL, SPAWNER, SPAWN_EGG, COMMAND, MOB_SUMMONED, EVENT }
+public enum MobSpawnType { SPAWN_EGG, MOB_SUMMONED }

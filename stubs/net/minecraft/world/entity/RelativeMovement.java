@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's RelativeMovement: teleport coordinates taken as relative.
 package net.minecraft.world.entity;
 
-public enum RelativeMovement { X, Y, Z, Y_ROT, X_ROT }
+public enum RelativeMovement { X, Y, Z }

@@ -8,11 +8,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; }
 	public MenuType<?> m_6772_() { return menuType; }
-	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; }
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's ArmorItem: armour of a material for one equipment slot, with its defence and durability.
+// Stand-in for Minecraft's ArmorItem: armour for one equipment slot, with its material's durability.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Properties p) { super(p.m_41499_(material.m_266425_(type))); this.material = material; this.type = type; }
-	public Type m_266204_() { return type; }
-	public EquipmentSlot m_40402_() { return type.m_266308_(); }
-	public int m_40404_() { return material.m_7366_(type); }
+	public ArmorItem(ArmorMaterial material, Type type, Properties p) { super(p.m_41499_(material.m_266425_(type))); }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties p) { super(p); this.block = block; f_41373_.put(block, this); }
-	public Block m_40614_() { return block; }
 	public InteractionResult m_6225_(UseOnContext context) { return m_40576_(new BlockPlaceContext(context)); }
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7059_()) return InteractionResult.FAIL;

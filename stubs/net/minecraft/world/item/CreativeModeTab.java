@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a titled tab with an icon whose generator lists its items.
+// Stand-in for Minecraft's CreativeModeTab: a tab whose generator lists its items.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -9,13 +9,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	CreativeModeTab(Builder b) { title = b.title; icon = b.icon; generator = b.generator; }
+	CreativeModeTab(Builder b) { generator = b.generator; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
 	public List<ItemStack> displayItems(boolean hasPermissions) { List<ItemStack> out = new ArrayList<>(); generator.m_257865_(new ItemDisplayParameters(hasPermissions), out::add); return out; }
 
 	public record ItemDisplayParameters(boolean hasPermissions) {}
@@ -25,11 +21,9 @@ public class CreativeModeTab {
 		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 	public static class Builder {
-		Component title = Component.m_237113_("");
-		Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		DisplayItemsGenerator generator = (p, o) -> {};
-		public Builder m_257941_(Component t) { title = t; return this; }
-		public Builder m_257737_(Supplier<ItemStack> i) { icon = i; return this; }
+		public Builder m_257941_(Component t) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> i) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) { generator = g; return this; }
 		public Builder withSearchBar() { return this; }
 		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }

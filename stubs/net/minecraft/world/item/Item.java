@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: properties (stack size, durability, rarity, food, fire resistance) and the use/hit/tick hooks the game calls.
+// Stand-in for Minecraft's Item: properties (stack size, durability, food, crafting remainder) and the use/hit/tick hooks the game calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -24,20 +24,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
-	private final boolean fireResistant;
 	private final Item craftingRemainingItem;
 
-	public Item(Properties p) { maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; rarity = p.rarity; food = p.food; fireResistant = p.fireResistant; craftingRemainingItem = p.craftingRemainingItem; }
+	public Item(Properties p) { maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; food = p.food; craftingRemainingItem = p.craftingRemainingItem; }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public boolean m_41465_() { return maxDamage > 0; }
-	public Rarity m_41460_(ItemStack stack) { return !stack.m_41793_() ? rarity : rarity.ordinal() < 2 ? Rarity.RARE : Rarity.EPIC; }
 	public boolean m_41472_() { return food != null; }
-	public FoodProperties m_41473_() { return food; }
-	public boolean m_41475_() { return fireResistant; }
 	public String m_5524_() { ResourceLocation id = ForgeRegistries.ITEMS.getKey(this); return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_(); }
 	public Component m_7626_(ItemStack stack) { return Component.m_237115_(m_5524_()); }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
@@ -73,15 +67,13 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
 		Item craftingRemainingItem;
 		public Properties m_41487_(int n) { maxStackSize = n; return this; }
 		public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; }
 		public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
+		public Properties m_41486_() { return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 		public Properties m_41495_(Item remainder) { craftingRemainingItem = remainder; return this; }
 	}

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's ItemStack: an item with count, damage, tag, enchantments and hover name; routes the game's calls to the item's hooks.
+// Stand-in for Minecraft's ItemStack: an item with count, damage and enchantments; routes the game's calls to the item's hooks.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Consumer;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -24,8 +21,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count, damage;
-	private CompoundTag tag;
-	private Component customName;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) { this(item, 1); }
@@ -41,15 +36,12 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (m_41619_()) return f_41583_;
 		ItemStack c = new ItemStack(item, count);
-		c.damage = damage; c.tag = tag == null ? null : tag.m_6426_(); c.customName = customName; c.enchantments.putAll(enchantments);
+		c.damage = damage; c.enchantments.putAll(enchantments);
 		return c;
 	}
 
-	public CompoundTag m_41783_() { return tag; }
-	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-
 	public int m_41776_() { return m_41720_().m_41462_(); }
-	public boolean m_41763_() { return m_41776_() > 0 && !(tag != null && tag.m_128471_("Unbreakable")); }
+	public boolean m_41763_() { return m_41776_() > 0; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int d) { damage = Math.max(0, d); }
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) { if (!m_41763_() || amount <= 0) return false; m_41721_(damage + amount); return damage >= m_41776_(); }
@@ -63,9 +55,6 @@ public final class ItemStack {
 	public Map<Enchantment, Integer> getAllEnchantments() { return new LinkedHashMap<>(enchantments); }
 	public boolean m_41793_() { return !enchantments.isEmpty(); }
 
-	public Component m_41786_() { return customName != null ? customName : m_41720_().m_7626_(this); }
-	public ItemStack m_41714_(Component name) { customName = name; return this; }
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
 	public InteractionResult m_41661_(UseOnContext context) { return m_41619_() ? InteractionResult.PASS : item.m_6225_(context); }
 	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
@@ -75,6 +64,6 @@ public final class ItemStack {
 	public int m_41779_() { return m_41720_().m_8105_(this); }
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
-	public static boolean m_150942_(ItemStack a, ItemStack b) { return m_41656_(a, b) && (a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments) && a.damage == b.damage && Objects.equals(a.customName, b.customName)); }
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return m_41656_(a, b) && (a.m_41619_() && b.m_41619_() || a.enchantments.equals(b.enchantments) && a.damage == b.damage); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag: whether a tooltip shows advanced details.
+// Stand-in for Minecraft's TooltipFlag: the tooltip detail flag handed to appendHoverText (nothing here reads it).
 package net.minecraft.world.item;
 
-public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-	boolean m_7050_();
-}
+public interface TooltipFlag {}

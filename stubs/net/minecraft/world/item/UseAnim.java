@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's UseAnim: how an item is held while used.
 package net.minecraft.world.item;
 
-public enum UseAnim { NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW }
+public enum UseAnim { NONE, EAT, BLOCK, BOW }

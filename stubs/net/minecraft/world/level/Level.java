@@ -56,7 +56,7 @@ public class Level implements LevelAccessor {
 	public DamageSources m_269111_() { return damageSources; }
 	public RandomSource m_213780_() { return random; }
 	public Difficulty m_46791_() { return difficulty; }
-	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(difficulty); }
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 	public LevelData m_6106_() { return f_46442_; }
 	public long m_46467_() { return f_46442_.m_6793_(); }
 	public long m_46468_() { return f_46442_.m_6792_(); }
@@ -65,7 +65,6 @@ public class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
 	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state) return false;
@@ -73,7 +72,7 @@ public class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			BlockEntity be = state.m_60734_() instanceof EntityBlock eb ? eb.m_142194_(pos, state) : null;
-			if (be != null) { be.m_142339_(this); blockEntities.put(pos, be); }
+			if (be != null) blockEntities.put(pos, be);
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
@@ -96,7 +95,6 @@ public class Level implements LevelAccessor {
 		for (Entity e : entities) if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e))) found.add(type.cast(e));
 		return found;
 	}
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) { return m_6443_(Entity.class, box, e -> e != except && filter.test(e)); }
 	public List<? extends Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(e -> (Player) e).toList(); }
 	protected void dropRemovedEntities() {
@@ -130,5 +128,5 @@ public class Level implements LevelAccessor {
 		}
 		return new Explosion(source, center);
 	}
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT, BLOW }
+	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
 }

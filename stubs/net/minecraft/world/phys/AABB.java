@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB: an axis-aligned box with inflate, move, contains and intersects.
+// Stand-in for Minecraft's AABB: an axis-aligned box with inflate and intersects.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -14,6 +14,5 @@ public class AABB {
 	public AABB m_82377_(double dx, double dy, double dz) { return new AABB(f_82288_ - dx, f_82289_ - dy, f_82290_ - dz, f_82291_ + dx, f_82292_ + dy, f_82293_ + dz); }
 	public AABB m_82400_(double d) { return m_82377_(d, d, d); }
 	public boolean m_82381_(AABB o) { return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_; }
-	public boolean m_82393_(double x, double y, double z) { return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_; }
 	public String toString() { return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + " -> " + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]"; }
 }

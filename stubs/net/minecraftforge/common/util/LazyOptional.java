@@ -11,20 +11,12 @@ public class LazyOptional<T> {
 		this.value = value;
 	}
 
-	public static <T> LazyOptional<T> of(T value) {
-		return new LazyOptional<>(value);
-	}
-
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
 		return new LazyOptional<>(supplier.get());
 	}
 
 	public static <T> LazyOptional<T> empty() {
 		return new LazyOptional<>(null);
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

@@ -9,7 +9,7 @@ import java.util.List;
 public interface IEventBus {
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new IEventBus() {
@@ -25,7 +25,7 @@ public interface IEventBus {
 				}
 			}
 
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Object[] handler : new ArrayList<>(handlers)) {
 					Method method = (Method) handler[1];
 					if (method.getParameterTypes()[0].isInstance(event)) {
@@ -36,7 +36,6 @@ public interface IEventBus {
 						}
 					}
 				}
-				return event.isCanceled();
 			}
 		};
 	}

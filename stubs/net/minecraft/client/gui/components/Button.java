@@ -8,21 +8,20 @@ public class Button extends AbstractWidget {
 
 	private final OnPress onPress;
 
-	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	public Button(Component message, OnPress onPress) {
+		super(message);
 		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
-	public void m_5691_() { if (f_93623_ && f_93624_) onPress.onPress(this); }
+	public void m_5691_() { onPress.onPress(this); }
 
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
 		private Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-		public Builder m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
-		public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
+		public Button m_253136_() { return new Button(message, onPress); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox: a text field with a value capped at its max length; backspace deletes while focused.
+// Stand-in for Minecraft's EditBox: a text field with a value capped at its max length; nothing focuses it here, so it takes no keys.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -7,20 +7,14 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
-	private boolean focused;
 
-	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
+	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(message); }
 
 	public void m_94199_(int length) { maxLength = length; m_94144_(value); }
 	public String m_94155_() { return value; }
 	public void m_94144_(String text) { value = text.length() > maxLength ? text.substring(0, maxLength) : text; }
 	public void m_94120_() {}
-	public boolean m_93696_() { return focused; }
-	public void m_93692_(boolean focused) { this.focused = focused; }
+	public boolean m_93696_() { return false; }
 
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!focused || key != 259 || value.isEmpty()) return false;
-		value = value.substring(0, value.length() - 1);
-		return true;
-	}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }

@@ -5,5 +5,5 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class PlainTextButton extends Button {
-	public PlainTextButton(int x, int y, int width, int height, Component message, OnPress onPress, Font font) { super(x, y, width, height, message, onPress); }
+	public PlainTextButton(int x, int y, int width, int height, Component message, OnPress onPress, Font font) { super(message, onPress); }
 }

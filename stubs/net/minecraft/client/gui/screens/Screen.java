@@ -13,10 +13,9 @@ public abstract class Screen {
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final Component f_96539_;
 	public final List<AbstractWidget> children = new ArrayList<>(), renderables = new ArrayList<>();
 
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft; f_96547_ = minecraft.f_91062_; f_96543_ = width; f_96544_ = height;
@@ -26,7 +25,6 @@ public abstract class Screen {
 
 	protected void m_7856_() {}
 	public void m_6574_(Minecraft minecraft, int width, int height) { m_6575_(minecraft, width, height); }
-	public void m_86600_() {}
 	public boolean m_7043_() { return true; }
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_280273_(GuiGraphics graphics) {}

@@ -12,8 +12,7 @@ import java.util.stream.Stream;
 public final class ModelPart {
 	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {}
 
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
+	public float f_104203_, f_104204_, f_104205_;
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 	private final PartPose initialPose;
@@ -38,7 +37,6 @@ public final class ModelPart {
 	}
 
 	public void m_233569_() {
-		f_104200_ = initialPose.x(); f_104201_ = initialPose.y(); f_104202_ = initialPose.z();
 		f_104203_ = initialPose.xRot(); f_104204_ = initialPose.yRot(); f_104205_ = initialPose.zRot();
 	}
 

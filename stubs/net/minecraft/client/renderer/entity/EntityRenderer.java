@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: an entity's texture and shadow; render draws nothing.
+// Stand-in for Minecraft's EntityRenderer: an entity's texture; render draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,8 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
 	public abstract ResourceLocation m_5478_(T entity);

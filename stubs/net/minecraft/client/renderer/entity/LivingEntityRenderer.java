@@ -10,17 +10,14 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.LivingEntity;
-import org.joml.Matrix4f;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public M f_115290_;
 	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-	public Matrix4f lastPose;
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		f_115290_ = model;
-		f_114477_ = shadowRadius;
 	}
 
 	public M m_7200_() { return f_115290_; }
@@ -36,7 +33,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_115290_.m_6973_(entity, 0, 0, age, headYaw, pitch);
 		f_115290_.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110452_(m_5478_(entity))), light, m_115338_(entity, 0), 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_) layer.m_6494_(poseStack, buffers, light, entity, 0, 0, partialTick, age, headYaw, pitch);
-		lastPose = new Matrix4f(poseStack.pose());
 		poseStack.m_85849_();
 		super.m_7392_(entity, yaw, partialTick, poseStack, buffers, light);
 	}

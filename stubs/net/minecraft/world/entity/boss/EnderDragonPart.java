@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's EnderDragonPart: a named body part that follows its dragon.
+// Stand-in for Minecraft's EnderDragonPart: a body part of a dragon.
 package net.minecraft.world.entity.boss;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 
 public class EnderDragonPart extends Entity {
-	public final EnderDragon f_31010_;
-	public final String f_31011_;
-
-	public EnderDragonPart(EnderDragon parent, String name) { super(parent.m_6095_(), parent.m_9236_()); f_31010_ = parent; f_31011_ = name; }
+	public EnderDragonPart(EnderDragon parent, String name) { super(parent.m_6095_(), parent.m_9236_()); }
 }

@@ -76,7 +76,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6756_(int points) { f_36079_ = Math.max(0, f_36079_ + points); }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 	public void m_6915_() { f_36096_ = f_36095_; }
-	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
 	public ItemEntity m_36176_(ItemStack stack, boolean throwRandomly) {
 		if (stack.m_41619_()) return null;
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
@@ -91,6 +90,6 @@ public abstract class Player extends LivingEntity {
 		switch (slot) { case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack); case OFFHAND -> inventory.f_35976_.set(0, stack); default -> inventory.f_35975_.set(slot.m_20749_(), stack); }
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return capability == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(new InvWrapper(inventory)).cast() : super.getCapability(capability, side);
+		return capability == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(() -> new InvWrapper(inventory)).cast() : super.getCapability(capability, side);
 	}
 }

@@ -24,7 +24,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level); m_5602_(shooter); }
 
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
 	protected abstract ItemStack m_7941_();
 
@@ -44,5 +43,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_146870_();
 	}
 
-	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+	public enum Pickup { DISALLOWED }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's Potion: a named list of effects.
+// Stand-in for Minecraft's Potion: a potion made of effects (nothing here reads them back).
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> m_43488_() { return effects; }
+	public Potion(MobEffectInstance... effects) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
-	public static final SoundType f_56742_ = new SoundType("stone"), f_56744_ = new SoundType("glass"), f_56745_ = new SoundType("wool"), f_279557_ = new SoundType("empty");
+	public static final SoundType f_56742_ = new SoundType("stone"), f_56745_ = new SoundType("wool"), f_279557_ = new SoundType("empty");
 }

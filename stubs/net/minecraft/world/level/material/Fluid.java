@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76147_;
-	private FluidState defaultState;
+	private final FluidState defaultState;
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
@@ -18,7 +18,6 @@ public abstract class Fluid {
 		defaultState = f_76147_.m_61090_();
 	}
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
-	protected final void m_76142_(FluidState state) { defaultState = state; }
 	public final FluidState m_76145_() { return defaultState; }
 	public abstract boolean m_7444_(FluidState state);
 	public abstract int m_7430_(FluidState state);

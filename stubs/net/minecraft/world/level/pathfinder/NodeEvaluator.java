@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's NodeEvaluator: path options of a mob (no pathfinding here, the flags are kept).
+// Stand-in for Minecraft's NodeEvaluator: path options of a mob (no pathfinding here, so the options are not kept).
 package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {
-	private boolean canOpenDoors;
-	public void m_77355_(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; }
-	public boolean m_77369_() { return canOpenDoors; }
+	public void m_77355_(boolean canOpenDoors) {}
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's CollisionContext: who a shape is asked for (nobody in particular here).
 package net.minecraft.world.phys.shapes;
 
-public interface CollisionContext {
-	static CollisionContext m_82749_() { return new CollisionContext() {}; }
-}
+public interface CollisionContext {}

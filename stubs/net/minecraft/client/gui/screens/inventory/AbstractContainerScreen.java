@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	public final T f_97732_;
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		f_97732_ = menu;
 	}
 
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
@@ -28,5 +26,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	protected void m_181908_() {}
-	public void m_86600_() { m_181908_(); }
 }

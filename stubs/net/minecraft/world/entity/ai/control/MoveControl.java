@@ -4,10 +4,9 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob f_24974_;
 	private boolean wanted;
 
-	public MoveControl(Mob mob) { f_24974_ = mob; }
+	public MoveControl(Mob mob) {}
 	public boolean m_24995_() { return wanted; }
 	public void m_6849_(double x, double y, double z, double speed) { wanted = true; }
 }

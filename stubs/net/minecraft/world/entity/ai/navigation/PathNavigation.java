@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation: a mob's navigation (no pathfinding); keeps the node evaluator's door settings.
+// Stand-in for Minecraft's PathNavigation: a mob's navigation (no pathfinding), with its node evaluator.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
@@ -6,9 +6,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.pathfinder.NodeEvaluator;
 
 public class PathNavigation {
-	protected final Mob f_26494_;
 	protected final NodeEvaluator f_26508_ = new NodeEvaluator();
 
-	public PathNavigation(Mob mob, Level level) { f_26494_ = mob; }
+	public PathNavigation(Mob mob, Level level) {}
 	public NodeEvaluator m_26575_() { return f_26508_; }
 }

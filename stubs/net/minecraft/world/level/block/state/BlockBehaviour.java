@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the block properties (strength, sound, collision, light, push reaction, drops).
+// Stand-in for Minecraft's BlockBehaviour: the block properties (strength, occlusion, drops).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -16,19 +16,16 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, replaceable, noLootTable;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public PushReaction pushReaction = PushReaction.NORMAL;
+		public boolean canOcclude = true, replaceable, noLootTable;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType s) { soundType = s; return this; }
+		public Properties m_60918_(SoundType s) { return this; }
 		public Properties m_60913_(float destroy, float resist) { destroyTime = destroy; explosionResistance = Math.max(0, resist); return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
+		public Properties m_60999_() { return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
-		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
-		public Properties m_278166_(PushReaction r) { pushReaction = r; return this; }
+		public Properties m_60910_() { canOcclude = false; return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
+		public Properties m_278166_(PushReaction r) { return this; }
 		public Properties m_280170_() { replaceable = true; return this; }
 		public Properties m_222994_() { noLootTable = true; return this; }
 		public Properties m_284180_(MapColor c) { return this; }
