@@ -1,6 +1,7 @@
 package example;
 
 import net.mcreator.thefinalboss.TheFinalBossMod;
+import net.mcreator.thefinalboss.init.TheFinalBossModAttributes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,7 +24,7 @@ public class Example {
 			if (count > 0)
 				System.out.println(registry.getRegistryName() + ": " + count + " " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(TheFinalBossMod.MODID)).toList());
 		});
-		System.out.println("player attributes: are_you_in_there, was_gave present = " + (player.m_21051_(net.mcreator.thefinalboss.init.TheFinalBossModAttributes.ARE_YOU_IN_THERE.get()) != null));
+		System.out.println("player attributes present: are_you_in_there = " + (player.m_21051_(TheFinalBossModAttributes.ARE_YOU_IN_THERE.get()) != null) + ", was_gave = " + (player.m_21051_(TheFinalBossModAttributes.WAS_GAVE.get()) != null));
 		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
 			if (!player.m_150109_().m_8020_(slot).m_41619_())
 				System.out.println("inventory slot " + slot + ": " + player.m_150109_().m_8020_(slot));
