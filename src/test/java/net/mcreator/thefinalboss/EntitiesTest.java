@@ -294,6 +294,8 @@ class EntitiesTest {
 		assertSame(Items.f_42411_, inv.getStackInSlot(0).m_41720_());
 		assertEquals(64, inv.getStackInSlot(1).m_41613_());
 		assertEquals(15, inv.getSlots());
+		assertEquals(4, EnchantmentHelper.m_44843_(Enchantments.f_44977_, f.m_21205_()));
+		assertEquals(4, EnchantmentHelper.m_44843_(Enchantments.f_44965_, f.m_6844_(EquipmentSlot.CHEST)));
 		f.m_6469_(hit(pl), 1);
 		b.tick(2);
 		assertTrue(f.m_20142_());

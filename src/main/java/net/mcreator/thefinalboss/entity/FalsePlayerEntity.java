@@ -11,6 +11,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -23,6 +24,8 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.common.capabilities.Capability;
@@ -45,6 +48,11 @@ public class FalsePlayerEntity extends Monster {
 		f_21364_ = 0;
 		m_21557_(false);
 		m_21530_();
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42388_));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 	}
 
 	@Override
