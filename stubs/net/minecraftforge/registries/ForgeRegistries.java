@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game's registries, in the order the loader fills them.
+// Stand-in for Forge's ForgeRegistries: the game's registries, in the order the loader fills them, with the vanilla creative tabs the mod adds to.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -11,6 +11,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -32,7 +34,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 
 	static {
-		create("creative_mode_tab");
+		ForgeRegistry<CreativeModeTab> tabs = (ForgeRegistry<CreativeModeTab>) ForgeRegistries.<CreativeModeTab>create("creative_mode_tab");
+		for (ResourceKey<CreativeModeTab> vanilla : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256837_))
+			tabs.register(vanilla.m_135782_(), CreativeModeTab.builder().m_257652_());
 	}
 
 	private static <V> IForgeRegistry<V> create(String name) {

@@ -1,18 +1,29 @@
-// Stand-in for Minecraft's CreativeModeTab: a tab whose generator lists its items.
+// Stand-in for Minecraft's CreativeModeTab: a tab whose generator lists its items, then mods add theirs through the posted event.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class CreativeModeTab {
 	private final DisplayItemsGenerator generator;
 	CreativeModeTab(Builder b) { generator = b.generator; }
 	public static Builder builder() { return new Builder(); }
-	public List<ItemStack> displayItems(boolean hasPermissions) { List<ItemStack> out = new ArrayList<>(); generator.m_257865_(new ItemDisplayParameters(hasPermissions), out::add); return out; }
+	public List<ItemStack> displayItems(boolean hasPermissions) {
+		ResourceLocation id = ((ForgeRegistry<CreativeModeTab>) ForgeRegistries.byName(new ResourceLocation("creative_mode_tab"))).getKey(this);
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), hasPermissions);
+		generator.m_257865_(new ItemDisplayParameters(hasPermissions), event);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		return event.getEntries();
+	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }

@@ -154,6 +154,17 @@ class EntitiesTest {
 	}
 
 	@Test
+	void dragonSparesACreativePlayer() {
+		pl.m_143403_(GameType.CREATIVE);
+		DragonEntity d = sp(DRAGON, pl.m_20185_(), pl.m_20189_() + 1);
+		b.tick(2);
+		assertSame(pl, d.m_5448_());
+		assertEquals(20, pl.m_21223_());
+		assertFalse(has(e -> e instanceof DragonFireball));
+		assertTrue(lv.particles.contains(ParticleTypes.f_123799_));
+	}
+
+	@Test
 	void herobrineClearsItselfAndKillsAttackersAndToucher() {
 		HerobrineEntity h = sp(HEROBRINE, 0, 300);
 		h.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));

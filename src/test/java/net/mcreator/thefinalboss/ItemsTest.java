@@ -34,10 +34,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -56,7 +56,7 @@ class ItemsTest {
 	void put(BlockPos pos, Block b) { boot.level.m_7731_(pos, b.m_49966_(), 3); }
 	int amp(LivingEntity e, MobEffect effect) { MobEffectInstance i = e.m_21124_(effect); return i == null ? -1 : i.m_19564_(); }
 	static String ids(List<ItemStack> l) { return l.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).collect(Collectors.joining(",")); }
-	static List<ItemStack> build(ResourceKey<CreativeModeTab> tab, boolean op) { BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(tab, op); TheFinalBossModTabs.buildTabContentsVanilla(e); return e.getEntries(); }
+	static List<ItemStack> build(ResourceKey<CreativeModeTab> tab, boolean op) { return ((ForgeRegistry<CreativeModeTab>) ForgeRegistries.byName(new ResourceLocation("creative_mode_tab"))).getValue(tab.m_135782_()).displayItems(op); }
 
 	@Test
 	void itemsAreRegisteredAndListedInTheirTabs() throws Exception {

@@ -2,6 +2,7 @@ package net.mcreator.thefinalboss;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.thefinalboss.block.Dimension1PortalBlock;
 import net.mcreator.thefinalboss.init.TheFinalBossModAttributes;
 import net.mcreator.thefinalboss.network.TheFinalBossModVariables;
 import net.minecraft.resources.ResourceLocation;
@@ -49,6 +50,9 @@ class StartTest {
 		assertTrue(TheFinalBossModVariables.MapVariables.get(boot.level).Witherzilla_Bossbar);
 		assertTrue(TheFinalBossModVariables.MapVariables.get(boot.client.f_91073_).Witherzilla_Bossbar);
 		assertTrue(TheFinalBossModVariables.WorldVariables.get(boot.client.f_91073_).ChaosWither_BossbarAndAttack);
+		Dimension1PortalBlock.portalSpawn(boot.level, boot.player.m_20183_());
+		boot.tick(1);
+		assertFalse(TheFinalBossModVariables.WorldVariables.get(boot.client.f_91073_).ChaosWither_BossbarAndAttack);
 		assertFalse(TheFinalBossModVariables.WorldVariables.get(new ModBoot().level).ChaosWither_BossbarAndAttack);
 		assertTrue(TheFinalBossModVariables.WorldVariables.get(boot.level).m_7176_(new net.minecraft.nbt.CompoundTag()).m_128471_("ChaosWither_BossbarAndAttack"));
 	}

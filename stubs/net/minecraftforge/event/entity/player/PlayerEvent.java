@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent: events about a player (login, respawn copy).
+// Stand-in for Forge's PlayerEvent: events about a player (login, dimension change, respawn copy).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +17,12 @@ public class PlayerEvent extends Event {
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
 			super(player);
 		}
 	}
