@@ -3,7 +3,6 @@ package net.mcreator.thefinalboss.client.renderer;
 import net.minecraft.client.renderer.entity.DrownedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.Drowned;
 
 public class DrownedEntityRenderer extends DrownedRenderer {
@@ -18,7 +17,7 @@ public class DrownedEntityRenderer extends DrownedRenderer {
     }
 
     @Override
-    public ResourceLocation m_5478_(Entity entity) {
-        return getTextureLocation((Drowned) entity);
+    public ResourceLocation m_5478_(Drowned entity) {
+        return getTextureLocation(entity);
     }
 }

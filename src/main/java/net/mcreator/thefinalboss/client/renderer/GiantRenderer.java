@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ZombieRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Zombie;
 
 public class GiantRenderer extends ZombieRenderer {
@@ -27,8 +26,8 @@ public class GiantRenderer extends ZombieRenderer {
     }
 
     @Override
-    protected void m_7546_(LivingEntity zombie,com.mojang.blaze3d.vertex.PoseStack posestack, float limbs) {
-        this.scale((Zombie) zombie,posestack, limbs);
+    protected void m_7546_(Zombie zombie,com.mojang.blaze3d.vertex.PoseStack posestack, float limbs) {
+        this.scale(zombie,posestack, limbs);
     }
 
 }

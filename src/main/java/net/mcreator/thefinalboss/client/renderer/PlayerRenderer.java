@@ -28,6 +28,6 @@ public class PlayerRenderer extends LivingEntityRenderer<PlayerEntity, HumanoidM
 
     @Override
     public ResourceLocation m_5478_(PlayerEntity entity) {
-        return new ResourceLocation("the_final_boss_:textures/entities/.png");
+        return new ResourceLocation("the_final_boss_:textures/entities/player.png");
     }
 }

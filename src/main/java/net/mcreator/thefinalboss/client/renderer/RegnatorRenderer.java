@@ -30,7 +30,7 @@ public class RegnatorRenderer extends MobRenderer<RegnatorEntity, regnator<Regna
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RegnatorEntity entity, float f1, float f2, float f3, float f4, float f5, float f6) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				EntityModel model = new regnator(Minecraft.m_91087_().m_167973_().m_171103_(net.mcreator.thefinalboss.client.model.regnator.LAYER_LOCATION));
+				EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(net.mcreator.thefinalboss.client.model.regnator.LAYER_LOCATION));
 				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, f1, f2, f3);
 				model.m_6973_(entity, f1, f2, f4, f5, f6);
@@ -48,7 +48,7 @@ public class RegnatorRenderer extends MobRenderer<RegnatorEntity, regnator<Regna
 				double z = entity.m_20189_();
 				if (RegnatorXianShiTiaoJianProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-					EntityModel model = new regnator(Minecraft.m_91087_().m_167973_().m_171103_(net.mcreator.thefinalboss.client.model.regnator.LAYER_LOCATION));
+					EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(net.mcreator.thefinalboss.client.model.regnator.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, f1, f2, f3);
 					model.m_6973_(entity, f1, f2, f4, f5, f6);
