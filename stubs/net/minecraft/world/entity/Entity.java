@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, motion, name and removal of everything in a level.
+// Stand-in for Minecraft's Entity: position, rotation, motion, name, removal and save hooks of everything in a level.
 package net.minecraft.world.entity;
 
 import java.util.Set;
@@ -6,6 +6,7 @@ import java.util.UUID;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -210,6 +211,8 @@ public abstract class Entity {
 	public boolean m_6084_() { return !m_213877_(); }
 	public void m_142036_() {}
 	public void m_141960_(EntityInLevelCallback callback) {}
+	public void m_7380_(CompoundTag tag) {}
+	public void m_7378_(CompoundTag tag) {}
 	public void onRemovedFromWorld() {}
 	public void revive() { m_146912_(); }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -84,6 +85,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_()) m_6667_(source);
 		return true;
 	}
+	public void m_6074_() { m_6469_(m_269291_().m_269079_(DamageTypes.f_286979_, null, null), Float.MAX_VALUE); }
 	public void m_6667_(DamageSource source) {
 		if (m_213877_() || f_20890_) return;
 		Entity killer = source.m_7639_();

@@ -5,6 +5,7 @@ import net.minecraft.world.level.ItemLike;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -33,6 +34,8 @@ public final class ItemStack {
 	public void m_41774_(int n) { count -= n; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public ItemStack m_41620_(int n) { if (m_41619_()) return f_41583_; int k = Math.min(n, count); ItemStack part = m_41777_(); part.count = k; count -= k; return part; }
+	public CompoundTag m_41739_(CompoundTag tag) { tag.hold("stack", m_41777_()); return tag; }
+	public static ItemStack m_41712_(CompoundTag tag) { return tag.held("stack") instanceof ItemStack s ? s.m_41777_() : f_41583_; }
 	public ItemStack m_41777_() {
 		if (m_41619_()) return f_41583_;
 		ItemStack c = new ItemStack(item, count);

@@ -3,6 +3,7 @@ package net.mcreator.thefinalboss;
 import static net.mcreator.thefinalboss.init.TheFinalBossModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.Predicate;
 import net.mcreator.thefinalboss.entity.*;
@@ -12,10 +13,12 @@ import net.mcreator.thefinalboss.network.TheFinalBossModVariables.MapVariables;
 import net.mcreator.thefinalboss.network.TheFinalBossModVariables.WorldVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.BossEvent;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -35,6 +38,8 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.entity.EntityInLevelCallback;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -75,6 +80,12 @@ class EntitiesTest {
 		boss.m_6667_(voidHit());
 		b.tick(1);
 		assertTrue(boss.m_6084_() && !boss.m_213877_());
+		double x = boss.m_20185_();
+		boss.m_20256_(new Vec3(1, 0, 0));
+		b.tick(1);
+		assertEquals(x + 1, boss.m_20185_(), 1e-9);
+		boss.m_141960_(new EntityInLevelCallback() {});
+		boss.m_141960_(new EntityInLevelCallback() {});
 		assertTrue(boss.m_7770_().getString().endsWith("moon"));
 		assertTrue(z.m_213877_() && z.m_21223_() == 0);
 		assertTrue(pl.messages.stream().anyMatch(m -> m.getString().endsWith("\u4F60\u5DF2\u7ECF\u6B7B\u4E86")));
@@ -221,7 +232,7 @@ class EntitiesTest {
 		b.tick(1);
 		assertFalse(v.m_6084_());
 		assertTrue(has(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == TheFinalBossModItems.IRON_STICK.get()));
-		assertTrue(p1.m_213877_());
+		assertTrue(p1.m_21223_() == 0 && !p1.m_213877_());
 		assertEquals(0, p2.m_21223_());
 		assertEquals(0, p3.m_21223_());
 		assertEquals(50.5f, g.m_21223_());
@@ -258,7 +269,7 @@ class EntitiesTest {
 		BlockPos chest = BlockPos.m_274561_(2, 64, 100);
 		lv.m_7731_(chest, Blocks.f_50087_.m_49966_(), 3);
 		Item brick = TheFinalBossModItems.GRAYCRYSTALBRICK.get();
-		ItemEntity i1 = new ItemEntity(lv, 1, 64, 100, new ItemStack(brick)), i2 = new ItemEntity(lv, 1, 64, 10, new ItemStack(brick));
+		ItemEntity i1 = new ItemEntity(lv, 1, 64, 100, new ItemStack(brick)), i2 = new ItemEntity(lv, 1, 64, 10, new ItemStack(brick, 2));
 		lv.m_7967_(i1);
 		lv.m_7967_(i2);
 		g.m_6469_(hit(pl), 1);
@@ -267,6 +278,30 @@ class EntitiesTest {
 		assertSame(brick, ((Container) lv.m_7702_(chest)).m_8020_(0).m_41720_());
 		b.tick(11);
 		assertSame(TheFinalBossModBlocks.GRAYCRYSTALBRICK.get(), lv.m_8055_(pl.m_20183_()).m_60734_());
+		CompoundTag saved = new CompoundTag();
+		g.m_7380_(saved);
+		FakePlayerEntity loaded = FAKE_PLAYER.get().m_20615_(lv);
+		loaded.m_7378_(saved);
+		lv.m_7967_(loaded);
+		loaded.m_6469_(voidHit(), 1000);
+		assertTrue(has(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == brick && i.m_32055_().m_41613_() == 1));
+	}
+
+	@Test
+	void bossBarFlagsStayWhileAPlayerStillSeesTheBoss() throws Exception {
+		ServerPlayer other = at(0, 20);
+		for (var t : List.of(BORDER_WITHER, DRAGON, HUMAN, THE_FINAL_BOSS, THE_WITHER_SKELETON)) {
+			Entity boss = t.get().m_20615_(lv);
+			Field f = boss.getClass().getDeclaredField("bossInfo");
+			f.setAccessible(true);
+			BossEvent bar = (BossEvent) f.get(boss);
+			boss.m_6457_(pl);
+			boss.m_6457_(other);
+			boss.m_6452_(other);
+			assertTrue(bar.darkenScreen || bar.createWorldFog, t.getId().toString());
+			boss.m_6452_(pl);
+			assertFalse(bar.darkenScreen || bar.createWorldFog, t.getId().toString());
+		}
 	}
 
 	@Test

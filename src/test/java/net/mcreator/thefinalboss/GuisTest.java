@@ -78,7 +78,7 @@ class GuisTest {
 		press("button_she_zhi_tian_qi_wei_qing");
 		assertFalse(boot.level.m_6106_().m_6533_());
 		press("button_sha_si_chu_wan_jia_wai_de_suo_you_shi_ti");
-		assertTrue(mob.m_213877_());
+		assertFalse(mob.m_6084_());
 		assertFalse(boot.player.m_213877_());
 	}
 

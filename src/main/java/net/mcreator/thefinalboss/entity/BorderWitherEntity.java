@@ -321,7 +321,7 @@ public class BorderWitherEntity extends WitherBoss {
     @Override
 	public void m_6075_() {
 		super.m_6075_();
-		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+		this.bossInfo.m_142711_(Math.min(this.m_21223_() / this.m_21233_(), 1f));
 		BorderWitherZaiShiTiKeGengXinShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
@@ -375,13 +375,13 @@ public class BorderWitherEntity extends WitherBoss {
     @Override
 	public void m_6452_(ServerPlayer player) {
 		this.bossInfo.m_6539_(player);
-		bossInfo.m_7003_(false);
+		bossInfo.m_7003_(!this.bossInfo.m_8324_().isEmpty());
 	}
 
     @Override
 	public void m_8024_() {
 		super.m_8024_();
-		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+		this.bossInfo.m_142711_(Math.min(this.m_21223_() / this.m_21233_(), 1f));
 	}
 
     @Override

@@ -449,7 +449,7 @@ public class DragonEntity extends EnderDragon
 	{
 		super.m_6452_(player);
 		this.bossInfo.m_6539_(player);
-		this.bossInfo.m_7006_(false);
+		this.bossInfo.m_7006_(!this.bossInfo.m_8324_().isEmpty());
 	}
 
 	public static void init()

@@ -113,7 +113,7 @@ public class DrownedEntityEntity extends Drowned {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return this.m_20069_() ? SoundEvents.f_11816_ : SoundEvents.f_11815_;
+		return this.m_20069_() ? SoundEvents.f_11820_ : SoundEvents.f_11819_;
 	}
 
 	@Override

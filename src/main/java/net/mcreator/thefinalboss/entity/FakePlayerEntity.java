@@ -9,6 +9,7 @@ import java.util.UUID;
 import net.mcreator.thefinalboss.init.TheFinalBossModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -113,8 +114,8 @@ public class FakePlayerEntity extends PathfinderMob {
 	// Cached FakePlayer instance, reused while the level stays the same
 	private FakePlayer cachedFakePlayer = null;
 
-	// UUID for this fake player instance (initialized once)
-	private final UUID fakePlayerUUID = UUID.randomUUID();
+	// UUID of the helper player, shared by all these entities so the factory keeps one
+	private static final UUID fakePlayerUUID = UUID.randomUUID();
 
 	/**
 	 * Get or create a FakePlayer instance for this entity
@@ -125,8 +126,8 @@ public class FakePlayerEntity extends PathfinderMob {
 			return cachedFakePlayer;
 		}
 		
-		// Create a new FakePlayer for this entity
-		GameProfile profile = new GameProfile(fakePlayerUUID, "FakePlayer_" + this.m_19879_());
+		// Get the helper FakePlayer that all these entities share
+		GameProfile profile = new GameProfile(fakePlayerUUID, "FakePlayer");
 		cachedFakePlayer = FakePlayerFactory.get(serverLevel, profile);
 		return cachedFakePlayer;
 	}
@@ -159,6 +160,30 @@ public class FakePlayerEntity extends PathfinderMob {
 		ItemStack result = fakeInventory[slot];
 		fakeInventory[slot] = ItemStack.f_41583_;
 		return result;
+	}
+
+	// Save, load and drop the inventory, so picked-up items are kept
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		for (int i = 0; i < fakeInventory.length; i++)
+			if (fakeInventory[i] != null)
+				compound.m_128365_("FakeInventory" + i, fakeInventory[i].m_41739_(new CompoundTag()));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		for (int i = 0; i < fakeInventory.length; i++)
+			fakeInventory[i] = ItemStack.m_41712_(compound.m_128469_("FakeInventory" + i));
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		for (ItemStack stack : fakeInventory)
+			if (stack != null && !stack.m_41619_())
+				this.m_19983_(stack);
 	}
 
 	public static void init() {
@@ -217,6 +242,7 @@ public class FakePlayerEntity extends PathfinderMob {
 						new BlockHitResult(new Vec3(placePos.m_123341_()+0.5, placePos.m_123342_()+0.5, placePos.m_123343_()+0.5),
 						Direction.UP, placePos, false));
 				stack.m_41661_(ctx);
+				giveItemToInventory(stack);
 			} else if (stack != null && !stack.m_41619_()) giveItemToInventory(stack);
 		}
 	}

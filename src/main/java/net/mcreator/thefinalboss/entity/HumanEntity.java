@@ -278,7 +278,7 @@ public float getKnockback(Entity _entity, DamageSources _source) {
 	public void m_6452_(ServerPlayer player) {
 		super.m_6452_(player);
 		this.bossInfo.m_6539_(player);
-		bossInfo.m_7003_(false);
+		bossInfo.m_7003_(!this.bossInfo.m_8324_().isEmpty());
 	}
 
 	@Override

@@ -144,13 +144,11 @@ public class TheFinalBossEntity extends PathfinderMob {
 		return Integer.MAX_VALUE * 1;
 	}
 
-	// Only the first position assignment is applied
+	// Every position assignment is applied; the flag records that one was made
 	@Override
 	public void m_6034_(double x, double y, double z) {
-		if (!isSetPosTrue) {
-			super.m_6034_(x, y, z);
-			isSetPosTrue = true;
-		}
+		super.m_6034_(x, y, z);
+		isSetPosTrue = true;
 	}
 
 	public void m_6088_() {
@@ -158,11 +156,10 @@ public class TheFinalBossEntity extends PathfinderMob {
 
 	@Override
 	public void m_141960_(EntityInLevelCallback callback) {
+		// Only the first level callback is taken; later changes are ignored
 		if (!CanceledLevelCallBack) {
 			super.m_141960_(callback);
 			CanceledLevelCallBack = true;
-		} else {
-			throw new UnsupportedOperationException("Changing level callback is not permitted");
 		}
 	}
 
@@ -398,7 +395,7 @@ public class TheFinalBossEntity extends PathfinderMob {
 	public void m_6452_(ServerPlayer player) {
 		super.m_6452_(player);
 		this.bossInfo.m_6539_(player);
-		this.bossInfo.m_7003_(false);
+		this.bossInfo.m_7003_(!this.bossInfo.m_8324_().isEmpty());
 	}
 
 	@Override

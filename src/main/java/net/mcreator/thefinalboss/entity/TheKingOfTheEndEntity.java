@@ -65,7 +65,7 @@ public class TheKingOfTheEndEntity extends EnderMan {
 
 	@Override
 	public void m_6153_() {
-		if (this.customHealth < 0) {
+		if (this.customHealth <= 0) {
 			super.m_6153_();
 		}
 	}
@@ -77,7 +77,7 @@ public class TheKingOfTheEndEntity extends EnderMan {
 	
 	@Override
 	public boolean m_21224_() {
-		return this.customHealth < 0;
+		return this.customHealth <= 0;
 	}
 
 	@Override
@@ -190,7 +190,9 @@ public class TheKingOfTheEndEntity extends EnderMan {
 		if (damageSource.m_276093_(DamageTypes.f_268493_) || damageSource.m_276093_(DamageTypes.f_268641_))
 			return false;
 		isHurtHeal = true;
-		return super.m_6469_(damageSource, amount);
+		boolean retval = super.m_6469_(damageSource, amount);
+		isHurtHeal = false;
+		return retval;
 	}
 
 	public boolean m_5825_() {

@@ -57,8 +57,10 @@ public class TheWitherSkeletonEntity extends WitherSkeleton {
 	public boolean m_7327_(Entity entity) {
 		boolean retval = super.m_7327_(entity);
 		entity.m_6074_();
-		entity.m_142467_(Entity.RemovalReason.DISCARDED);entity.m_142036_();
-		return super.m_7327_(entity);
+		if (!(entity instanceof Player))
+			entity.m_142467_(Entity.RemovalReason.DISCARDED);
+		entity.m_142036_();
+		return retval;
 	}
 
 
@@ -231,7 +233,7 @@ public class TheWitherSkeletonEntity extends WitherSkeleton {
 	@Override
 	public void m_6452_(ServerPlayer player) {
 		super.m_6452_(player);
-		this.bossInfo.m_7003_(false);
+		this.bossInfo.m_7003_(this.bossInfo.m_8324_().size() > 1);
 		this.bossInfo.m_6539_(player);
 	}
 
