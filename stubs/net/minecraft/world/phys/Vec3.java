@@ -10,6 +10,8 @@ public class Vec3 {
 	public static Vec3 m_82539_(Vec3i p) { return new Vec3(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5); }
 	public Vec3 m_82520_(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
 	public Vec3 m_82546_(Vec3 v) { return m_82520_(-v.x, -v.y, -v.z); }
+	public Vec3 m_82549_(Vec3 v) { return m_82520_(v.x, v.y, v.z); }
+	public double m_82526_(Vec3 v) { return x * v.x + y * v.y + z * v.z; }
 	public Vec3 m_82490_(double f) { return new Vec3(x * f, y * f, z * f); }
 	public double m_82553_() { return Math.sqrt(m_82556_()); }
 	public double m_82556_() { return x * x + y * y + z * z; }

@@ -89,7 +89,7 @@ class EntitiesTest {
 		assertTrue(boss.m_7770_().getString().endsWith("moon"));
 		assertTrue(z.m_213877_() && z.m_21223_() == 0);
 		assertTrue(pl.messages.stream().anyMatch(m -> m.getString().endsWith("\u4F60\u5DF2\u7ECF\u6B7B\u4E86")));
-		assertTrue(b.server.m_129892_().executed.containsAll(List.of("kill @s", "kick @ap")));
+		assertTrue(b.server.m_129892_().executed.containsAll(List.of("kill @s", "kick @p")));
 		new ItemStack(TheFinalBossModItems.ENTITY_REMOVER.get()).m_41640_(boss, pl);
 		assertEquals(2, n(TheFinalBossEntity.class));
 		b.tick(2);
@@ -100,6 +100,7 @@ class EntitiesTest {
 		WitherzillaEntity w = sp(WITHERZILLA, 0, 9);
 		assertTrue(lv.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_final_boss_:entitywitherzilla.spawn"))));
 		Zombie1Entity z = sp(ZOMBIE_1, 0, 30);
+		ChaosWitherEntity chaos = sp(CHAOS_WITHER, 0, 70);
 		ServerPlayer c = at(0, 50);
 		c.m_143403_(GameType.CREATIVE);
 		assertFalse(w.m_6469_(hit(pl), 5));
@@ -110,6 +111,7 @@ class EntitiesTest {
 		assertFalse(z.m_6084_());
 		assertEquals(20, c.m_21223_());
 		assertEquals(20000000, w.m_21223_());
+		assertEquals(new Vec3(0.5, -1000, 70.5), chaos.m_20182_());
 	}
 
 	@Test

@@ -3,10 +3,12 @@ package net.mcreator.thefinalboss;
 import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.mcreator.thefinalboss.client.gui.ControllerGUIScreen;
 import net.mcreator.thefinalboss.init.*;
+import net.mcreator.thefinalboss.network.ControllerGUIButtonMessage;
 import net.mcreator.thefinalboss.world.inventory.ControllerGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -80,6 +82,14 @@ class GuisTest {
 		press("button_sha_si_chu_wan_jia_wai_de_suo_you_shi_ti");
 		assertFalse(mob.m_6084_());
 		assertFalse(boot.player.m_213877_());
+		ControllerGUIButtonMessage typed = new ControllerGUIButtonMessage(0, 0, 0, 0);
+		ControllerGUIMenu.guistate.clear();
+		TheFinalBossMod.PACKET_HANDLER.sendToServer(typed);
+		assertEquals(List.of("say hi", "say hi"), boot.server.m_129892_().executed);
+		boot.client.f_91074_.m_6915_();
+		Entity other = spawn(TheFinalBossModEntities.OAK_PLANK.get());
+		TheFinalBossMod.PACKET_HANDLER.sendToServer(new ControllerGUIButtonMessage(1, 0, 0, 0));
+		assertTrue(other.m_6084_());
 	}
 
 	@Test
@@ -129,11 +139,11 @@ class GuisTest {
 	void emptiedInputClearsItsCopyAndADeadPlayersBoxDropsItsItems() {
 		useBlock(TheFinalBossModBlocks.THE_COPY_MACHINE.get());
 		AbstractContainerMenu server = boot.player.f_36096_, client = boot.client.f_91074_.f_36096_;
-		for (ItemStack in : new ItemStack[] {new ItemStack(Items.f_42415_), ItemStack.f_41583_}) {
+		for (ItemStack in : new ItemStack[] {new ItemStack(Items.f_42415_), new ItemStack(Items.f_42415_, 64), ItemStack.f_41583_}) {
 			slot(server, 1).m_5852_(in.m_41777_());
 			slot(client, 1).m_5852_(in.m_41777_());
 			boot.tick(2);
-			assertEquals(in.m_41613_() * 3, slot(server, 4).m_7993_().m_41613_());
+			assertEquals(Math.min(in.m_41613_() * 3, 64), slot(server, 4).m_7993_().m_41613_());
 		}
 		boot.client.f_91074_.m_6915_();
 		useBlock(TheFinalBossModBlocks.SIMPLE_BOX.get());

@@ -133,7 +133,11 @@ public class CuttingBoardSwordItem extends Item {
 
 		AABB bb = new AABB(start, end).m_82400_(widen);
 
-		List<LivingEntity> list = level.m_6443_(LivingEntity.class, bb, e -> e != entity && e.m_6084_());
+		List<LivingEntity> list = level.m_6443_(LivingEntity.class, bb, e -> {
+			// 只取离视线光束 2 格以内的目标
+			double along = Math.max(0, Math.min(range, e.m_20182_().m_82546_(start).m_82526_(dir)));
+			return e != entity && e.m_6084_() && e.m_20182_().m_82546_(start.m_82549_(dir.m_82490_(along))).m_82553_() <= widen;
+		});
 
 		// 逐个立即执行处决（无 Schedule、不缓存）
 		for (LivingEntity le : list) {

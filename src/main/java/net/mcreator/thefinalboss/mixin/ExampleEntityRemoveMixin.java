@@ -14,7 +14,6 @@ public class ExampleEntityRemoveMixin {
     private void onRemove(Entity.RemovalReason reason, CallbackInfo ci) {
         try {
             System.out.println("[Mixin] Entity.remove called for " + this.getClass().getName() + " reason=" + reason);
-            ci.cancel();
 
         } catch (Throwable t) {
             t.printStackTrace();

@@ -25,12 +25,15 @@ import net.minecraftforge.network.NetworkEvent;
 public class ControllerGUIButtonMessage {
 	private static final AABB WORLD = new AABB(-3.0E7, -2048, -3.0E7, 3.0E7, 2048, 3.0E7);
 	private final int buttonID, x, y, z;
+	// the command typed in the screen, carried to the server with the button
+	private final String command;
 
 	public ControllerGUIButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.command = buffer.m_130277_();
 	}
 
 	public ControllerGUIButtonMessage(int buttonID, int x, int y, int z) {
@@ -38,6 +41,7 @@ public class ControllerGUIButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.command = enteredCommand();
 	}
 
 	public static void buffer(ControllerGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -45,20 +49,29 @@ public class ControllerGUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(message.command);
 	}
 
 	public static void handler(ControllerGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.command));
 		context.setPacketHandled(true);
 	}
 
+	private static String enteredCommand() {
+		return ControllerGUIMenu.guistate.containsKey("text:EnterCommandThere") ? ((EditBox) ControllerGUIMenu.guistate.get("text:EnterCommandThere")).m_94155_() : "";
+	}
+
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, enteredCommand());
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String command) {
 		Level world = entity.m_9236_();
-		if (world.m_5776_())
+		// only a player who has the controller open may use its buttons
+		if (world.m_5776_() || !(entity.f_36096_ instanceof ControllerGUIMenu))
 			return;
 		if (buttonID == 0 && entity.m_20194_() != null) {
-			String command = ControllerGUIMenu.guistate.containsKey("text:EnterCommandThere") ? ((EditBox) ControllerGUIMenu.guistate.get("text:EnterCommandThere")).m_94155_() : "";
 			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), world instanceof ServerLevel _sl ? _sl : null, 4,
 					entity.m_7755_().getString(), entity.m_5446_(), world.m_7654_(), entity), command);
 		}

@@ -17,7 +17,7 @@ public class CopyItem2Procedure {
 		TheFinalBossMod.queueServerWork(2, () -> {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_(new Object() {
+				_setstack.m_41764_(Math.min(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
@@ -29,7 +29,7 @@ public class CopyItem2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) * 3);
+				}.getAmount(1) * 3, _setstack.m_41741_()));
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

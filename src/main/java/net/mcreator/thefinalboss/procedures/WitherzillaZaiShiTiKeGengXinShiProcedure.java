@@ -57,7 +57,7 @@ public class WitherzillaZaiShiTiKeGengXinShiProcedure {
 				} else if (entityiterator instanceof ChaosWitherEntity) {
 					entityiterator.m_20256_(new Vec3(0, 0, 0));
 					{
-						final Vec3 _center = new Vec3(Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY);
+						final Vec3 _center = new Vec3(entityiterator.m_20185_(), -1000, entityiterator.m_20189_());
 						Entity _ent = entityiterator;
 						_ent.m_6021_(_center.x, _center.y, _center.z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
