@@ -18,8 +18,7 @@ public final class HealthAccessorProcedure {
         if (triedLookup) return;
         triedLookup = true;
         try {
-            Class<?> livingCls = LivingEntity.class;
-            Field f = livingCls.getDeclaredField("f_20961_");
+            Field f = LivingEntity.class.getDeclaredField("f_20961_");
             f.setAccessible(true);
 
             Object val = f.get(null); // static field, get with null receiver
@@ -40,8 +39,7 @@ public final class HealthAccessorProcedure {
         triedEntityDataFieldLookup = true;
         try {
             // Entity keeps its SynchedEntityData in the private field entityData
-            Class<?> entityCls = Entity.class;
-            Field f = entityCls.getDeclaredField("f_19804_");
+            Field f = Entity.class.getDeclaredField("f_19804_");
             f.setAccessible(true);
             entityDataField = f;
         } catch (Throwable t) {
