@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.entity.projectile.LargeFireball;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -44,11 +43,10 @@ public class BorderWitherZaiShiTiKeGengXinShiProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
 						entityToSpawn.m_5602_(entity);
-						Projectile _entityToSpawn = entityToSpawn;
-						_entityToSpawn.m_6034_(x, y, z);
-						_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), -1, Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
+						entityToSpawn.m_6034_(x, y, z);
+						entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), -1, Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 3, 6), (float) 0.4);
-						projectileLevel.m_7967_(_entityToSpawn);
+						projectileLevel.m_7967_(entityToSpawn);
 					}
 					if (entityiterator instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21204_().m_22171_(Attributes.f_22277_))
 						_livingEntity17.m_21051_(Attributes.f_22277_).m_22100_(0);
