@@ -16,7 +16,7 @@ public class UnknownStickShengWuBeiGongJuJiZhongShiProcedure {
 		for (Entity entityiterator : world.m_45933_(entity, new AABB(x + 100000, y + 100000, z + 100000, x - 100000, y - 100000, z - 100000))) {
 			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) (Float.POSITIVE_INFINITY));
 			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (Float.POSITIVE_INFINITY));
-			entityiterator.m_20254_(2147483647);
+			entityiterator.m_20254_(Integer.MAX_VALUE);
 			if (entityiterator instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			entityiterator.m_20256_(new Vec3(0, 0, 0));
