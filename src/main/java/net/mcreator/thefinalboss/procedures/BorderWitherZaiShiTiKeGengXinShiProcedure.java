@@ -69,7 +69,7 @@ public class BorderWitherZaiShiTiKeGengXinShiProcedure {
 						_entity2.f_20886_ = _entity2.m_146908_();
 					}
 				}
-				entityiterator.m_146917_((int) (Integer.MAX_VALUE));
+				entityiterator.m_146917_(Integer.MAX_VALUE);
 				entityiterator.m_20256_(new Vec3(0, 0, 0));
 				if ((entityiterator) instanceof Mob _entity3)
 					if ((entityiterator) instanceof LivingEntity _ent)

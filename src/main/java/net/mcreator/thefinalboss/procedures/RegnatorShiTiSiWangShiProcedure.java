@@ -20,7 +20,7 @@ public class RegnatorShiTiSiWangShiProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-					for (int index1 = 0; index1 < (int) 1024; index1++) {
+					for (int index1 = 0; index1 < 1024; index1++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50090_));
 							entityToSpawn.m_32010_(10);

@@ -36,7 +36,7 @@ public class TunnelBoringMachineBreakBlockProcedure {
 		if ((EnchantmentHelper.m_44843_((TheFinalBossModEnchantments.TUNNEL_BORING_MACHINE.get()),
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0
 				&& entity.m_20142_()) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 0, y + 0, z + 0);
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 0, z + 0), null);
@@ -63,7 +63,7 @@ public class TunnelBoringMachineBreakBlockProcedure {
 					world.m_46961_(_pos, false);
 				}
 			}
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 1, z + 0), null);
@@ -90,7 +90,7 @@ public class TunnelBoringMachineBreakBlockProcedure {
 					world.m_46961_(_pos, false);
 				}
 			}
-			for (int index2 = 0; index2 < (int) (1); index2++) {
+			for (int index2 = 0; index2 < 1; index2++) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 0, y + 2, z + 0);
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 2, z + 0), null);
@@ -117,7 +117,7 @@ public class TunnelBoringMachineBreakBlockProcedure {
 					world.m_46961_(_pos, false);
 				}
 			}
-			for (int index3 = 0; index3 < (int) (1); index3++) {
+			for (int index3 = 0; index3 < 1; index3++) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z + 1);
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z + 1), null);
@@ -139,7 +139,7 @@ public class TunnelBoringMachineBreakBlockProcedure {
 					world.m_46961_(_pos, false);
 				}
 			}
-			for (int index4 = 0; index4 < (int) (1); index4++) {
+			for (int index4 = 0; index4 < 1; index4++) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z + 1);
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z + 1), null);
@@ -161,7 +161,7 @@ public class TunnelBoringMachineBreakBlockProcedure {
 					world.m_46961_(_pos, false);
 				}
 			}
-			for (int index5 = 0; index5 < (int) (1); index5++) {
+			for (int index5 = 0; index5 < 1; index5++) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 2, z + 1);
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 2, z + 1), null);

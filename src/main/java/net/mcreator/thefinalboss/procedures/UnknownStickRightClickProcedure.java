@@ -16,7 +16,7 @@ public class UnknownStickRightClickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0, repeats = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 65)); index0 < repeats; index0++) {
+		for (int index0 = 0, repeats = Mth.m_216271_(RandomSource.m_216327_(), 1, 65); index0 < repeats; index0++) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn

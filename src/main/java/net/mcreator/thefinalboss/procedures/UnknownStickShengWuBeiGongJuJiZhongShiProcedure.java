@@ -14,8 +14,8 @@ public class UnknownStickShengWuBeiGongJuJiZhongShiProcedure {
 		if (entity == null)
 			return;
 		for (Entity entityiterator : world.m_45933_(entity, new AABB(x + 100000, y + 100000, z + 100000, x - 100000, y - 100000, z - 100000))) {
-			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) (Float.POSITIVE_INFINITY));
-			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (Float.POSITIVE_INFINITY));
+			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), Float.POSITIVE_INFINITY);
+			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Float.POSITIVE_INFINITY);
 			entityiterator.m_20254_(Integer.MAX_VALUE);
 			if (entityiterator instanceof LivingEntity _entity)
 				_entity.m_21219_();
