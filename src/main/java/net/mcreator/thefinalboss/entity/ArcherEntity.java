@@ -49,7 +49,7 @@ public class ArcherEntity extends Skeleton {
 
 
     public ArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<ArcherEntity>) TheFinalBossModEntities.ARCHER.get(), world);
+        this(TheFinalBossModEntities.ARCHER.get(), world);
     }
 
     public ArcherEntity(EntityType<ArcherEntity> type, Level world) {
@@ -87,29 +87,28 @@ public class ArcherEntity extends Skeleton {
 
     @Override
 	protected void m_8099_() {
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal((Mob) this,
-				(Class) TheZombieEntity.class, true, false));
-        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal((Mob) this,
-				(Class) WitherStromPhase1Entity.class, true, false));
-        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal((Mob) this,
-                (Class) ZombieizedVanillaSteveEntity.class, true, false));
-                this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal((Mob) this,
-				(Class) LavaEntity.class, true, false));
-        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal((Mob) this,
-                (Class) Warden.class, true, false));
-                this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal((Mob) this,
-				(Class) HumanEntity.class, true, false));
-                this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal((Mob) this,
-				(Class) FakePlayerEntity.class, true, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this,
+				TheZombieEntity.class, true, false));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this,
+				WitherStromPhase1Entity.class, true, false));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this,
+                ZombieizedVanillaSteveEntity.class, true, false));
+                this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this,
+				LavaEntity.class, true, false));
+        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this,
+                Warden.class, true, false));
+                this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this,
+				HumanEntity.class, true, false));
+                this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this,
+				FakePlayerEntity.class, true, false));
         this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
-        this.f_21346_.m_25352_(9, new HurtByTargetGoal(this,
-                new Class[0]).m_26044_(new Class[0]));
-		this.f_21345_.m_25352_(10, new RandomLookAroundGoal((Mob) this));
-        this.f_21345_.m_25352_(11, new FloatGoal((Mob) this));
+        this.f_21346_.m_25352_(9, new HurtByTargetGoal(this).m_26044_());
+		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(11, new FloatGoal(this));
         this.f_21345_.m_25352_(12, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
     }
@@ -190,10 +189,10 @@ public class ArcherEntity extends Skeleton {
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.35);
         builder = builder.m_22268_(Attributes.f_22276_, 50);
-        builder = builder.m_22268_(Attributes.f_22284_, (double)30);
-        builder = builder.m_22268_(Attributes.f_22281_, (double)10);
-        builder = builder.m_22268_(Attributes.f_22277_, (double)82);
-        builder = builder.m_22268_(Attributes.f_22282_, (double)2);
+        builder = builder.m_22268_(Attributes.f_22284_, 30);
+        builder = builder.m_22268_(Attributes.f_22281_, 10);
+        builder = builder.m_22268_(Attributes.f_22277_, 82);
+        builder = builder.m_22268_(Attributes.f_22282_, 2);
         return builder;
     }
 }

@@ -42,7 +42,7 @@ public class DragonEntity extends EnderDragon
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.PROGRESS);
 	public DragonEntity(PlayMessages.SpawnEntity packet, Level world)
 	{
-		this((EntityType) TheFinalBossModEntities.DRAGON.get(), world);
+		this(TheFinalBossModEntities.DRAGON.get(), world);
 	}
 
 	public DragonEntity(EntityType<DragonEntity> type, Level world)

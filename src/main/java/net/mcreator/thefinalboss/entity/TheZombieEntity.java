@@ -139,7 +139,7 @@ public class TheZombieEntity extends Zombie {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, SteveEntity.class, true, true));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new BreakDoorGoal(this, e -> true));
-		this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}

@@ -99,7 +99,7 @@ public class WardenEntityEntity extends Warden {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (25);
+				return 25;
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.2));
