@@ -136,12 +136,11 @@ public class TheFinalBossEntity extends PathfinderMob {
 	public Component m_5446_() {
 		final Component original = super.m_5446_();
 		final String nameString = original.getString();
-		Component rolling = ColorNameUtils.coloredRollingName(nameString, 100L);
-		return rolling;
+		return ColorNameUtils.coloredRollingName(nameString, 100L);
 	}
 
 	public int m_21230_() {
-		return Integer.MAX_VALUE * 1;
+		return Integer.MAX_VALUE;
 	}
 
 	// Every position assignment is applied; the flag records that one was made
