@@ -107,7 +107,7 @@ public float getKnockback(Entity _entity, DamageSources _source) {
 	public int m_21230_() {
 		return Integer.MAX_VALUE;
 	}
-	private boolean CanceledLevelCallBack = false;
+	private boolean levelCallbackSet = false;
 
 	@Override
 

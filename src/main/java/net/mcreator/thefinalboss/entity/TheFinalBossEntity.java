@@ -68,7 +68,7 @@ public class TheFinalBossEntity extends PathfinderMob {
 
 	boolean isSetPosTrue = false;
 	private final boolean isRemoved = false;
-	private boolean CanceledLevelCallBack = false;
+	private boolean levelCallbackSet = false;
 
 	private enum Canceled {
 		SPAWN(true, false), ATTACK(true, false), DEFENSE(false, true), TELEPORT(false, false), DESPAWN(false, false);
@@ -156,9 +156,9 @@ public class TheFinalBossEntity extends PathfinderMob {
 	@Override
 	public void m_141960_(EntityInLevelCallback callback) {
 		// Only the first level callback is taken; later changes are ignored
-		if (!CanceledLevelCallBack) {
+		if (!levelCallbackSet) {
 			super.m_141960_(callback);
-			CanceledLevelCallBack = true;
+			levelCallbackSet = true;
 		}
 	}
 
