@@ -66,7 +66,7 @@ public class TheFinalBossEntity extends PathfinderMob {
 		m_21530_();
 	}
 
-	boolean isSetPosTrue = false;
+	boolean positionSet = false;
 	private final boolean isRemoved = false;
 	private boolean levelCallbackSet = false;
 
@@ -76,9 +76,9 @@ public class TheFinalBossEntity extends PathfinderMob {
 		private final boolean canceled1;
 		private final boolean canceled2;
 
-		Canceled(boolean logic1, boolean logic2) {
-			this.canceled1 = logic1;
-			this.canceled2 = logic2;
+		Canceled(boolean canceled1, boolean canceled2) {
+			this.canceled1 = canceled1;
+			this.canceled2 = canceled2;
 		}
 
 		public boolean mustCanceled1() {
@@ -147,7 +147,7 @@ public class TheFinalBossEntity extends PathfinderMob {
 	@Override
 	public void m_6034_(double x, double y, double z) {
 		super.m_6034_(x, y, z);
-		isSetPosTrue = true;
+		positionSet = true;
 	}
 
 	public void m_6088_() {
