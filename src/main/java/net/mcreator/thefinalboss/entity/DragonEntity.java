@@ -340,12 +340,11 @@ public class DragonEntity extends EnderDragon
 					} catch (Throwable ignored) {
 						// Fallback: server-side dragon-breath cloud and AOE damage near the target
 						try {
-								Vec3 centerRaw = current.m_20299_(1.0F);
 								// Aim cloud at target's eye position; do NOT add any extra vertical offset
-								Vec3 center = centerRaw;
+								Vec3 center = current.m_20299_(1.0F);
 								Vec3 headPos = this.m_20182_();
 								// Forward direction used only to place cloud a bit past the target
-								Vec3 forward = centerRaw.m_82546_(headPos).m_82541_();
+								Vec3 forward = center.m_82546_(headPos).m_82541_();
 								double fx = center.f_82479_ + forward.f_82479_ * 0.5D; // small forward bias
 								double fy = center.f_82480_ + forward.f_82480_ * 0.5D;
 								double fz = center.f_82481_ + forward.f_82481_ * 0.5D;
