@@ -162,8 +162,7 @@ public class TheZombieEntity extends Zombie {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		ItemStack itemstack = new ItemStack(TheFinalBossModItems.COMMAND_CONTROLLER.get());
-		this.m_19983_(itemstack);
+		this.m_19983_(new ItemStack(TheFinalBossModItems.COMMAND_CONTROLLER.get()));
 	}
 
 	@Override
