@@ -166,10 +166,10 @@ public class ArcherEntity extends Skeleton {
         ArcherZaiShiTiKeGengXinShiProcedure.execute(this.m_9236_(), this);
         if(!m_9236_().m_5776_()) { // 服务器方
             boolean shouldAim = false;
-            LivingEntity t = this.m_5448_();
-            if(t != null && t.m_6084_()) {
-                double d2 = this.m_20280_(t);
-                if(d2 >= 0) {
+            LivingEntity target = this.m_5448_();
+            if(target != null && target.m_6084_()) {
+                double distanceSq = this.m_20280_(target);
+                if(distanceSq >= 0) {
                     shouldAim = true;
                 }
             }
