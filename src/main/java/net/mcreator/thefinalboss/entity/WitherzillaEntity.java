@@ -181,17 +181,17 @@ public class WitherzillaEntity extends WitherBoss {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_final_boss_:entity.witherzilla.living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_final_boss_:entity.witherzilla.living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_final_boss_:entity.witherzilla.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_final_boss_:entity.witherzilla.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_final_boss_:entity.witherzilla.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_final_boss_:entity.witherzilla.death"));
 	}
 
 	@Override
