@@ -62,7 +62,7 @@ public class DrownedEntityEntity extends Drowned {
 		double d0 = target.m_20185_() - this.m_20185_();
 		double d1 = target.m_20227_(0.3333333333333333D) - throwntrident.m_20186_();
 		double d2 = target.m_20189_() - this.m_20189_();
-		double d3 = (double) Math.sqrt(d0 * d0 + d2 * d2);
+		double d3 = Math.sqrt(d0 * d0 + d2 * d2);
 		throwntrident.m_6686_(d0, d1 + d3 * (double) 0.2F, d2, 1.6F, (float) (14 - this.m_9236_().m_46791_().m_19028_() * 4));
 		this.m_5496_(SoundEvents.f_11821_, 1.0F, 1.0F / (this.m_217043_().m_188501_() * 0.4F + 0.8F));
 		this.m_9236_().m_7967_(throwntrident);
