@@ -150,12 +150,12 @@ public class SteveEntity extends PathfinderMob {
 		TagKey<DamageType> bypassTag = TagKey.m_203882_(
 				Registries.f_268580_, new ResourceLocation("minecraft", "bypasses_shield")
 		);
-		boolean bypassy = DS.m_269533_(bypassTag);
-		boolean holdyShi = this.m_21205_().m_41720_() == Items.f_42740_ || this.m_21206_().m_41720_() == Items.f_42740_;
-		if (bypassy) {
+		boolean bypassesShield = DS.m_269533_(bypassTag);
+		boolean holdingShield = this.m_21205_().m_41720_() == Items.f_42740_ || this.m_21206_().m_41720_() == Items.f_42740_;
+		if (bypassesShield) {
 			return super.m_6469_(DS, i);
 		}
-		if (holdyShi) {
+		if (holdingShield) {
 			if (shieldBlockTicks > 0) {
 				ItemStack shield = this.m_21205_().m_41720_() == Items.f_42740_ ? this.m_21205_() : this.m_21206_();
 				if (!shield.m_41619_() && !this.m_9236_().m_5776_()) {
@@ -168,11 +168,11 @@ public class SteveEntity extends PathfinderMob {
 
 			shieldBlockTicks = 20; // Hold for 1 second
 			this.f_19804_.m_135381_(DATA_USING_SHIELD, true);
-			byte whichlmao = (byte) (this.m_21205_().m_41720_() == Items.f_42740_ ? 0 : 1);
-			this.f_19804_.m_135381_(DATA_USE_HAND, whichlmao);
+			byte shieldHand = (byte) (this.m_21205_().m_41720_() == Items.f_42740_ ? 0 : 1);
+			this.f_19804_.m_135381_(DATA_USE_HAND, shieldHand);
 
 			if (!this.m_9236_().m_5776_()) {
-				if (whichlmao == 0) {
+				if (shieldHand == 0) {
 					this.m_6672_(InteractionHand.MAIN_HAND);
 				} else {
 					this.m_6672_(InteractionHand.OFF_HAND);
