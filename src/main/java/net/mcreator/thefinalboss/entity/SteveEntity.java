@@ -118,42 +118,42 @@ public class SteveEntity extends PathfinderMob {
 	}
 
 	@Override
-	public void m_21153_(float f) {
-		if (((f < this.m_21223_()) && (this.m_21223_() - 2 > f))) {
+	public void m_21153_(float health) {
+		if (((health < this.m_21223_()) && (this.m_21223_() - 2 > health))) {
 			// Health never drops by more than 2 at once
-			f = this.m_21223_() - 2;
+			health = this.m_21223_() - 2;
 		}
 
-		super.m_21153_(f);
+		super.m_21153_(health);
 	}
 
 	@Override
-	public void m_142687_(Entity.RemovalReason r) {
+	public void m_142687_(Entity.RemovalReason reason) {
 		if (this.m_21224_()) {
-			super.m_142687_(r);
+			super.m_142687_(reason);
 		} else {
 			return;
 		}
 	}
 
 	@Override
-	public void m_6667_(DamageSource DS) {
+	public void m_6667_(DamageSource source) {
 		if (this.m_21223_() <= 0) {
-			super.m_6667_(DS);
+			super.m_6667_(source);
 		}
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource DS, float i) {
-		if (i > 2)
-			i = 2;
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (amount > 2)
+			amount = 2;
 		TagKey<DamageType> bypassTag = TagKey.m_203882_(
 				Registries.f_268580_, new ResourceLocation("minecraft", "bypasses_shield")
 		);
-		boolean bypassesShield = DS.m_269533_(bypassTag);
+		boolean bypassesShield = source.m_269533_(bypassTag);
 		boolean holdingShield = this.m_21205_().m_41720_() == Items.f_42740_ || this.m_21206_().m_41720_() == Items.f_42740_;
 		if (bypassesShield) {
-			return super.m_6469_(DS, i);
+			return super.m_6469_(source, amount);
 		}
 		if (holdingShield) {
 			if (shieldBlockTicks > 0) {
@@ -183,7 +183,7 @@ public class SteveEntity extends PathfinderMob {
 			return false;
 		}
 
-		return super.m_6469_(DS, i);
+		return super.m_6469_(source, amount);
 	}
 
 	@Override
