@@ -67,14 +67,14 @@ public class WitherzillaEntity extends WitherBoss {
 		return 20000000;
 	}
 
-	private boolean canceled = false;
+	private boolean positionSet = false;
 
 	// Only the first position update is applied; later ones are ignored
 	@Override
 	public void m_6034_(double x, double y, double z) {
-		if (!canceled) {
+		if (!positionSet) {
 			super.m_6034_(x, y, z);
-			this.canceled = true;
+			this.positionSet = true;
 		}
 	}
 
