@@ -82,7 +82,7 @@ public class WitherzillaEntity extends WitherBoss {
 		return false;
 	}
 
-	public boolean m_6783_(double n) {
+	public boolean m_6783_(double distance) {
 		return true;
 	}
 
@@ -195,7 +195,7 @@ public class WitherzillaEntity extends WitherBoss {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
