@@ -72,7 +72,7 @@ public class TheCreeperEntity extends Creeper {
 	}
 
 	@Override
-	public void m_142687_(Entity.RemovalReason r) {
+	public void m_142687_(Entity.RemovalReason reason) {
 	}
 
 	@Override
