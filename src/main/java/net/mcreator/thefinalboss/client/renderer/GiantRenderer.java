@@ -26,8 +26,8 @@ public class GiantRenderer extends ZombieRenderer {
     }
 
     @Override
-    protected void m_7546_(Zombie zombie,com.mojang.blaze3d.vertex.PoseStack posestack, float limbs) {
-        this.scale(zombie,posestack, limbs);
+    protected void m_7546_(Zombie zombie,com.mojang.blaze3d.vertex.PoseStack posestack, float partialTick) {
+        this.scale(zombie,posestack, partialTick);
     }
 
 }
