@@ -181,13 +181,13 @@ public class CuttingBoardSwordItem extends Item {
 			// 在玩家周围随机召唤闪电（仅视觉效果）
 			{
 				ServerLevel _level = (ServerLevel) level;
-				int soundCount = 50 + _level.m_213780_().m_188503_(21); // 50~70 随机
+				int boltCount = 50 + _level.m_213780_().m_188503_(21); // 50~70 随机
 
 				Vec3 center = player.m_20182_();
 				final double range = 50.0;
 				RandomSource rng = _level.m_213780_();
 
-				for (int i = 0; i < soundCount; i++) {
+				for (int i = 0; i < boltCount; i++) {
 					double distance = rng.m_188500_() * range;
 					double angle = rng.m_188500_() * Math.PI * 2;
 					double y = center.f_82480_ + (rng.m_188500_() - 0.5) * 20.0;
@@ -238,13 +238,13 @@ public class CuttingBoardSwordItem extends Item {
 			// 在玩家周围随机召唤闪电（仅视觉效果）
 			{
 				ServerLevel _level = (ServerLevel) level;
-				int soundCount = 50 + _level.m_213780_().m_188503_(21); // 50~70 随机
+				int boltCount = 50 + _level.m_213780_().m_188503_(21); // 50~70 随机
 
 				Vec3 center = player.m_20182_();
 				final double range = 50.0;
 				RandomSource rng = _level.m_213780_();
 
-				for (int i = 0; i < soundCount; i++) {
+				for (int i = 0; i < boltCount; i++) {
 					double distance = rng.m_188500_() * range;
 					double angle = rng.m_188500_() * Math.PI * 2;
 					double y = center.f_82480_ + (rng.m_188500_() - 0.5) * 20.0;
