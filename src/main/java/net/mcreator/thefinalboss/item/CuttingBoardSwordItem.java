@@ -80,8 +80,7 @@ public class CuttingBoardSwordItem extends Item {
 			return; // 仅在服务端执行逻辑
 
 		// 1. 构造伤害源
-		var sources = level.m_269111_();
-		DamageSource damageSource = sources.m_269341_();
+		DamageSource damageSource = level.m_269111_().m_269341_();
 
 		// 2. 先发送 hurt（让掉落/动画/触发器可以检测这次伤害）
 		target.m_6469_(damageSource, Float.MAX_VALUE);
