@@ -63,7 +63,7 @@ public class AuthorblockBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) (state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(4, 24, 4, 12, 32, 12), m_49796_(3.5, 23, 3.5, 12.5, 32, 12.5), m_49796_(4, 12, 6, 12, 24, 10), m_49796_(3.75, 11.75, 5.75, 12.25, 24.25, 10.25),
 					m_49796_(12, 12, 6, 15, 24, 10), m_49796_(11.75, 11.75, 5.75, 15.25, 24.25, 10.25), m_49796_(1, 12, 6, 4, 24, 10), m_49796_(0.75, 11.75, 5.75, 4.25, 24.25, 10.25),
 					m_49796_(7.9, 0, 6, 11.9, 12, 10), m_49796_(7.65, -0.25, 5.75, 12.15, 12.25, 10.25), m_49796_(4.1, 0, 6, 8.1, 12, 10), m_49796_(3.85, -0.25, 5.75, 8.35, 12.25, 10.25));
@@ -94,12 +94,12 @@ public class AuthorblockBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
