@@ -7,14 +7,13 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
 public class UnknownLiquidBlock extends LiquidBlock {
 
     public UnknownLiquidBlock() {
-        super(() -> (FlowingFluid) TheFinalBossModFluids.UNKNOWN_LIQUID.get(), BlockBehaviour.Properties.m_284310_()
+        super(() -> TheFinalBossModFluids.UNKNOWN_LIQUID.get(), BlockBehaviour.Properties.m_284310_()
 
                 .m_284180_(MapColor.f_283816_).m_60978_(360000000f).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60953_(s -> 4).m_60910_().m_222994_()
                 .m_278788_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_).m_280170_());
