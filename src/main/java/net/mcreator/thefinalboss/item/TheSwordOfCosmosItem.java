@@ -48,7 +48,7 @@ public class TheSwordOfCosmosItem extends SwordItem {
 		entity.m_21153_(0f);
 		Holder<DamageType> damageTypeHolder = null;
 		try {
-			damageTypeHolder = (Holder<DamageType>) entity.m_9236_().m_9598_()
+			damageTypeHolder = entity.m_9236_().m_9598_()
 				.m_175515_(Registries.f_268580_)
 				.m_203636_(ResourceKey.m_135785_(Registries.f_268580_,
 								new ResourceLocation("minecraft", "out_of_world")))
@@ -60,7 +60,7 @@ public class TheSwordOfCosmosItem extends SwordItem {
 		if (damageTypeHolder != null) {
 			cosmosDamage = new DamageSource(damageTypeHolder);
 		} else {
-			cosmosDamage = new DamageSource((Holder<DamageType>) entity.m_9236_().m_9598_()
+			cosmosDamage = new DamageSource(entity.m_9236_().m_9598_()
 				.m_175515_(Registries.f_268580_)
 				.m_203636_(ResourceKey.m_135785_(Registries.f_268580_,
 								new ResourceLocation("minecraft", "out_of_world")))
