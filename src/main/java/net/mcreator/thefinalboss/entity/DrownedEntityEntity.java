@@ -86,7 +86,7 @@ public class DrownedEntityEntity extends Drowned {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ZombieizedVanillaSteveEntity.class, true, true));
 		this.f_21345_.m_25352_(5, new BreakDoorGoal(this, e -> true));
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}

@@ -142,7 +142,7 @@ public class TheWitherSkeletonEntity extends WitherSkeleton {
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, HumanEntity.class, false, false));
 		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
 		this.f_21345_.m_25352_(15, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(16, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(16, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(17, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(18, new FloatGoal(this));
 	}
