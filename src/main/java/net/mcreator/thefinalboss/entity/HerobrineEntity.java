@@ -55,7 +55,7 @@ public class HerobrineEntity extends Monster {
 		f_19811_ = true;
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
-	private boolean CanceledLevelCallBack = false;
+	private boolean levelCallbackSet = false;
 
 	@Override
 	public boolean m_7327_(Entity entityIn) {

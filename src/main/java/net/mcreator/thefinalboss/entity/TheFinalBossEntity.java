@@ -101,7 +101,7 @@ public class TheFinalBossEntity extends PathfinderMob {
 		return true;
 	}
 
-	public boolean m_6783_(double n) {
+	public boolean m_6783_(double distance) {
 		return true;
 	}
 

@@ -189,7 +189,7 @@ public class WitherStromPhase1Entity extends Monster implements RangedAttackMob 
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
